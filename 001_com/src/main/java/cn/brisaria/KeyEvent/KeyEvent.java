@@ -1,0 +1,2180 @@
+package cn.brisaria.KeyEvent;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.appinventor.components.annotations.DesignerComponent;
+import com.google.appinventor.components.annotations.SimpleEvent;
+import com.google.appinventor.components.annotations.SimpleObject;
+import com.google.appinventor.components.annotations.SimpleProperty;
+import com.google.appinventor.components.common.ComponentCategory;
+import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
+import com.google.appinventor.components.runtime.ComponentContainer;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.HVArrangement;
+
+/**
+ * 这个拓展的作用就是监听键盘事件
+ */
+
+@DesignerComponent(version = 1, description = "This is an extended component that handles keyboard events. It contains nearly 300 key constants and supports various keyboard events. You can also customize your own custom keyboard events based on the onKey method. The events in this extension can be used as a monitor for an Android TV remote control, a Bluetooth keyboard, or an OTG USB keyboard." +
+        "Before using, call the Arrangement property to bind a layout.\n" +
+        "这是一个处理键盘事件的拓展组件,包含将近300个按键常量，支持各种键盘事件，还可以根据onKey方法定制自己的自定义键盘事件，这个拓展中的事件可以被用作AndroidTV遥控器的监听，也可以使用蓝牙键盘或者OTG USB键盘"
+        + "在使用之前请先调用Arrangement属性绑定一个可视的布局",
+        iconName = "data:image/png;base64,iVBORw0KGgoAAAANSUhEUgAAABAAAAAQCAYAAAAf8/9hAAAKTWlDQ1BQaG90b3Nob3AgSUNDIHByb2ZpbGUAAHjanVN3WJP3Fj7f92UPVkLY8LGXbIEAIiOsCMgQWaIQkgBhhBASQMWFiApWFBURnEhVxILVCkidiOKgKLhnQYqIWotVXDjuH9yntX167+3t+9f7vOec5/zOec8PgBESJpHmomoAOVKFPDrYH49PSMTJvYACFUjgBCAQ5svCZwXFAADwA3l4fnSwP/wBr28AAgBw1S4kEsfh/4O6UCZXACCRAOAiEucLAZBSAMguVMgUAMgYALBTs2QKAJQAAGx5fEIiAKoNAOz0ST4FANipk9wXANiiHKkIAI0BAJkoRyQCQLsAYFWBUiwCwMIAoKxAIi4EwK4BgFm2MkcCgL0FAHaOWJAPQGAAgJlCLMwAIDgCAEMeE80DIEwDoDDSv+CpX3CFuEgBAMDLlc2XS9IzFLiV0Bp38vDg4iHiwmyxQmEXKRBmCeQinJebIxNI5wNMzgwAABr50cH+OD+Q5+bk4eZm52zv9MWi/mvwbyI+IfHf/ryMAgQAEE7P79pf5eXWA3DHAbB1v2upWwDaVgBo3/ldM9sJoFoK0Hr5i3k4/EAenqFQyDwdHAoLC+0lYqG9MOOLPv8z4W/gi372/EAe/tt68ABxmkCZrcCjg/1xYW52rlKO58sEQjFu9+cj/seFf/2OKdHiNLFcLBWK8ViJuFAiTcd5uVKRRCHJleIS6X8y8R+W/QmTdw0ArIZPwE62B7XLbMB+7gECiw5Y0nYAQH7zLYwaC5EAEGc0Mnn3AACTv/mPQCsBAM2XpOMAALzoGFyolBdMxggAAESggSqwQQcMwRSswA6cwR28wBcCYQZEQAwkwDwQQgbkgBwKoRiWQRlUwDrYBLWwAxqgEZrhELTBMTgN5+ASXIHrcBcGYBiewhi8hgkEQcgIE2EhOogRYo7YIs4IF5mOBCJhSDSSgKQg6YgUUSLFyHKkAqlCapFdSCPyLXIUOY1cQPqQ28ggMor8irxHMZSBslED1AJ1QLmoHxqKxqBz0XQ0D12AlqJr0Rq0Hj2AtqKn0UvodXQAfYqOY4DRMQ5mjNlhXIyHRWCJWBomxxZj5Vg1Vo81Yx1YN3YVG8CeYe8IJAKLgBPsCF6EEMJsgpCQR1hMWEOoJewjtBK6CFcJg4Qxwicik6hPtCV6EvnEeGI6sZBYRqwm7iEeIZ4lXicOE1+TSCQOyZLkTgohJZAySQtJa0jbSC2kU6Q+0hBpnEwm65Btyd7kCLKArCCXkbeQD5BPkvvJw+S3FDrFiOJMCaIkUqSUEko1ZT/lBKWfMkKZoKpRzame1AiqiDqfWkltoHZQL1OHqRM0dZolzZsWQ8ukLaPV0JppZ2n3aC/pdLoJ3YMeRZfQl9Jr6Afp5+mD9HcMDYYNg8dIYigZaxl7GacYtxkvmUymBdOXmchUMNcyG5lnmA+Yb1VYKvYqfBWRyhKVOpVWlX6V56pUVXNVP9V5qgtUq1UPq15WfaZGVbNQ46kJ1Bar1akdVbupNq7OUndSj1DPUV+jvl/9gvpjDbKGhUaghkijVGO3xhmNIRbGMmXxWELWclYD6yxrmE1iW7L57Ex2Bfsbdi97TFNDc6pmrGaRZp3mcc0BDsax4PA52ZxKziHODc57LQMtPy2x1mqtZq1+rTfaetq+2mLtcu0W7eva73VwnUCdLJ31Om0693UJuja6UbqFutt1z+o+02PreekJ9cr1Dund0Uf1bfSj9Rfq79bv0R83MDQINpAZbDE4Y/DMkGPoa5hpuNHwhOGoEctoupHEaKPRSaMnuCbuh2fjNXgXPmasbxxirDTeZdxrPGFiaTLbpMSkxeS+Kc2Ua5pmutG003TMzMgs3KzYrMnsjjnVnGueYb7ZvNv8jYWlRZzFSos2i8eW2pZ8ywWWTZb3rJhWPlZ5VvVW16xJ1lzrLOtt1ldsUBtXmwybOpvLtqitm63Edptt3xTiFI8p0in1U27aMez87ArsmuwG7Tn2YfYl9m32zx3MHBId1jt0O3xydHXMdmxwvOuk4TTDqcSpw+lXZxtnoXOd8zUXpkuQyxKXdpcXU22niqdun3rLleUa7rrStdP1o5u7m9yt2W3U3cw9xX2r+00umxvJXcM970H08PdY4nHM452nm6fC85DnL152Xlle+70eT7OcJp7WMG3I28Rb4L3Le2A6Pj1l+s7pAz7GPgKfep+Hvqa+It89viN+1n6Zfgf8nvs7+sv9j/i/4XnyFvFOBWABwQHlAb2BGoGzA2sDHwSZBKUHNQWNBbsGLww+FUIMCQ1ZH3KTb8AX8hv5YzPcZyya0RXKCJ0VWhv6MMwmTB7WEY6GzwjfEH5vpvlM6cy2CIjgR2yIuB9pGZkX+X0UKSoyqi7qUbRTdHF09yzWrORZ+2e9jvGPqYy5O9tqtnJ2Z6xqbFJsY+ybuIC4qriBeIf4RfGXEnQTJAntieTE2MQ9ieNzAudsmjOc5JpUlnRjruXcorkX5unOy553PFk1WZB8OIWYEpeyP+WDIEJQLxhP5aduTR0T8oSbhU9FvqKNolGxt7hKPJLmnVaV9jjdO31D+miGT0Z1xjMJT1IreZEZkrkj801WRNberM/ZcdktOZSclJyjUg1plrQr1zC3KLdPZisrkw3keeZtyhuTh8r35CP5c/PbFWyFTNGjtFKuUA4WTC+oK3hbGFt4uEi9SFrUM99m/ur5IwuCFny9kLBQuLCz2Lh4WfHgIr9FuxYji1MXdy4xXVK6ZHhp8NJ9y2jLspb9UOJYUlXyannc8o5Sg9KlpUMrglc0lamUycturvRauWMVYZVkVe9ql9VbVn8qF5VfrHCsqK74sEa45uJXTl/VfPV5bdra3kq3yu3rSOuk626s91m/r0q9akHV0IbwDa0b8Y3lG19tSt50oXpq9Y7NtM3KzQM1YTXtW8y2rNvyoTaj9nqdf13LVv2tq7e+2Sba1r/dd3vzDoMdFTve75TsvLUreFdrvUV99W7S7oLdjxpiG7q/5n7duEd3T8Wej3ulewf2Re/ranRvbNyvv7+yCW1SNo0eSDpw5ZuAb9qb7Zp3tXBaKg7CQeXBJ9+mfHvjUOihzsPcw83fmX+39QjrSHkr0jq/dawto22gPaG97+iMo50dXh1Hvrf/fu8x42N1xzWPV56gnSg98fnkgpPjp2Snnp1OPz3Umdx590z8mWtdUV29Z0PPnj8XdO5Mt1/3yfPe549d8Lxw9CL3Ytslt0utPa49R35w/eFIr1tv62X3y+1XPK509E3rO9Hv03/6asDVc9f41y5dn3m978bsG7duJt0cuCW69fh29u0XdwruTNxdeo94r/y+2v3qB/oP6n+0/rFlwG3g+GDAYM/DWQ/vDgmHnv6U/9OH4dJHzEfVI0YjjY+dHx8bDRq98mTOk+GnsqcTz8p+Vv9563Or59/94vtLz1j82PAL+YvPv655qfNy76uprzrHI8cfvM55PfGm/K3O233vuO+638e9H5ko/ED+UPPR+mPHp9BP9z7nfP78L/eE8/sl0p8zAAAABmJLR0QA/wD/AP+gvaeTAAAACXBIWXMAAAsTAAALEwEAmpwYAAAAB3RJTUUH4gQWAjkPihX67wAAAzVJREFUOMt1k01sG1UUhe97b2bssfv8FzsTO3WKSoKQG9VFOCxQK6E6LCIFcEHJsggpEhAwkdixQF6wqbpARaSCVdUVygoFYxo2WaBaQRCgQcKekdKocbDjOrVnxk79N/Ocx6YgFMJZXh19V7r3HAQniHOOTNP0OhwOKssyB4AWQqh1khcdH5imOcU5TzHGLgHACABwhFAZY/yDKIpfU0r/OBGQyWRwOp1+jzG2aBjGhKqqvXq9bgEAUhRFisViTkrpliAIN4PB4K3/AKrV6gcA8Ek+nyfZbLZ6N3+33u9bfYQAOZ2yM3n5cmh2dnYkkUg0McYfhcPh2/8Atre3X3S73bc3NjYiN7/8YkfTtEcYkyMEAPzJgiPGyIULcSX9fvpsPB4vGIbx5uTkZFHIZDJYEITU4eHh2W9zuQdDQ8H+9PTLFDg/di0E3Xa7+92dOwexc+eec7lcrwBAUYjH436M8cX7Ozu9Umnv8PlEQuz1ewNJlPApeopgQKjdbrNut3ekhEL419/uNfdKJSUajV7MZrOfC5RSL8Z4RG8YlsWY1ajXka7r9lAoJDZbLZtzDgNm84e1A/upM2OOXq9rm2bTjkajUc45xc1mExhjgAlGCBMARODBXrnv9/mFF6amvIlEwks9XqFcqfQBE0CIACEEGGOg6zrCu7u7rXa7XYuERyRZdjo9Po/gdDpRtfbQetRo2IZuWLWDg76bUux2uYnH65FDoaDU6XTKm5ubjxEAkHw+f21s7MyHn974rPTnfqUuChI7KXWWZYmxZ59RFt95O6Kq6sfJZPKaAACDQqHwTSAQSF157dXRG8vLnR9/+alGCBkA4L+fCLZtC9PJlwKvp1LDjUbj962trRwAcAIAkMvlyjMzM2RiYvxS/Pz5IMJIKlcqnDEbIQSSz+ehc29cOf3W1aun3W6XXiwWry8sLHx/vAuO1dXVxfHx8XeHh4efruzvW4Zh2AghCPgDUiQSFqvVakHTtOX5+flbAMAAAMi/AIOVlZWfFUW5BwC6w+Egfp+Pu2T5cafTUTVN+2ptbe360tJSDgCO/reNTyTMzc35R0dHKWOMq6raWl9fNwFgcNz4F4ZzYb/jzpu9AAAAAElFTkSuQmCC",
+        nonVisible = true,
+        category = ComponentCategory.EXTENSION)
+@SimpleObject(external = true)
+public class KeyEvent extends AndroidNonvisibleComponent {
+
+    // Layout set through Arrangement. It stays null until that property is assigned, and until
+    // then the component raises no events, because the only listener is the one Arrangement
+    // installs. Each new assignment overwrites it.
+    private ViewGroup vGroup;
+
+    // Created by the runtime with the screen's container. Nothing is registered here; key handling
+    // starts only once Arrangement is set.
+    public KeyEvent(ComponentContainer container) {
+        // A non-visible component is attached to the form itself rather than to a layout.
+        super(container.$form());
+    }
+
+    // Raised from the dispatch callback for each ACTION_DOWN, after onKey has fired for the same
+    // event. Holding a key produces repeated ACTION_DOWN events, so this fires again on every
+    // auto-repeat.
+    @SimpleEvent(description = "当按下")
+    public void onKeyDown(int keyCode, String keyChar) {
+        // The name passed to dispatchEvent must match the event method's name exactly, because the
+        // runtime finds the user's handler block by that text. The arguments must follow the
+        // parameter order.
+        EventDispatcher.dispatchEvent(this, "onKeyDown", keyCode, keyChar);
+    }
+
+    @SimpleEvent(description = "当长按")
+    public void onKeyLongPress(int keyCode, String keyChar) {
+        // Raised only from the onKeyLongPress callback inside Arrangement, with the same keyCode
+        // and label as the other events.
+        EventDispatcher.dispatchEvent(this, "onKeyLongPress", keyCode, keyChar);
+    }
+
+    @SimpleEvent(description = "当抬起")
+    public void onKeyUp(int keyCode, String keyChar) {
+        // Raised from the onKeyUp callback. A block can pair it with the earlier onKeyDown that
+        // had the same keyCode.
+        EventDispatcher.dispatchEvent(this, "onKeyUp", keyCode, keyChar);
+    }
+
+    @SimpleEvent(description = "触发键盘事件")
+    public void onKey(int keyCode, String keyChar, String action) {
+        // Arguments keep the parameter order keyCode, keyChar, action. When raised by the
+        // listener, action is always "ACTION_DOWN", "ACTION_UP" or "NULL".
+        EventDispatcher.dispatchEvent(this, "onKey", keyCode, keyChar, action);
+    }
+
+    @SimpleProperty(description = "绑定键盘监听器到该布局")
+    public void Arrangement(HVArrangement arrangement) {
+        // A null arrangement throws NullPointerException, and a view that is not a ViewGroup
+        // throws ClassCastException. Either one happens before focus or a listener is set, so the
+        // previous binding stays as it was.
+        vGroup = (ViewGroup) arrangement.getView();
+        // A view can take focus only once it is focusable, so this must come before requestFocus.
+        // In the other order requestFocus would fail and no key would reach the listener.
+        vGroup.setFocusable(true);
+        // Key events go to the focused view, and a ViewGroup calls its own OnKeyListener only
+        // while it holds focus itself. If a child or another component later takes focus, for
+        // example a text box the user taps, the keys go there instead. None of this component's
+        // events fire again until this layout regains focus.
+        vGroup.requestFocus();
+
+        // A view holds one OnKeyListener, so binding the same arrangement again replaces its
+        // listener instead of adding a second one. Binding a different arrangement leaves the
+        // first layout's listener attached, so both layouts raise this component's events. vGroup
+        // remembers only the latest.
+        vGroup.setOnKeyListener(new View.OnKeyListener() {
+            @Override
+            public boolean onKey(View vGroup, final int keyCode, android.view.KeyEvent event) {
+                String action;
+                // Only DOWN and UP get names. Any other action, such as ACTION_MULTIPLE, is
+                // reported as the four-letter text "NULL", which is an ordinary string and not a
+                // null reference.
+                switch (event.getAction()) {
+                    case android.view.KeyEvent.ACTION_DOWN:
+                            // These texts are what onKey blocks compare the action against, so
+                            // changing them changes what user programs must test for.
+                            action = "ACTION_DOWN";
+                        break;
+                    case android.view.KeyEvent.ACTION_UP:
+                            action = "ACTION_UP";
+                        break;
+                    default:
+                            action = "NULL";
+                        break;
+                }
+                // Raises the generic event for every action, before the specific events below.
+                // getDisplayLabel returns a char. Keys with no printed label, such as the arrow
+                // keys, give the character 0, so keyChar is then a one-character string holding
+                // that zero character, not an empty string. Letter keys give their printed
+                // capital, e.g. KEYCODE_A (29) gives "A" whether or not Shift is held.
+                KeyEvent.this.onKey(keyCode, new Character(event.getDisplayLabel()).toString(), action);
+                // Replays the same event through a Callback so the platform picks the method by
+                // action: ACTION_DOWN reaches onKeyDown and ACTION_UP reaches onKeyUp. This runs
+                // after onKey has fired, so for one press the blocks get onKey first and then the
+                // specific event. The boolean that dispatch returns is ignored. Only the
+                // listener's own return value decides whether the key is consumed.
+                event.dispatch(new android.view.KeyEvent.Callback() {
+                    @Override
+                    public boolean onKeyDown(int keyCode, android.view.KeyEvent event) {
+                        // The label is read from the event again here and equals the keyChar that
+                        // onKey just received for the same event.
+                        KeyEvent.this.onKeyDown(keyCode, new Character(event.getDisplayLabel()).toString());
+                        // These return values only steer the dispatch call above, whose result is
+                        // discarded. They do not decide whether the key is consumed.
+                        return false;
+                    }
+
+                    @Override
+                    public boolean onKeyLongPress(int keyCode, android.view.KeyEvent event) {
+                        KeyEvent.this.onKeyLongPress(keyCode, new Character(event.getDisplayLabel()).toString());
+                        return false;
+                    }
+
+                    @Override
+                    public boolean onKeyUp(int keyCode, android.view.KeyEvent event) {
+                        KeyEvent.this.onKeyUp(keyCode, new Character(event.getDisplayLabel()).toString());
+                        return false;
+                    }
+
+                    @Override
+                    public boolean onKeyMultiple(int keyCode, int count, android.view.KeyEvent event) {
+                        // Returning false leaves the batch unhandled here, so it raises no event
+                        // of its own. onKey has already reported it with action "NULL".
+                        return false;
+                    }
+                });
+                // Returning false leaves the key unconsumed, so after the blocks run it still goes
+                // on to default handling. Back still leaves the screen, volume keys still change
+                // the volume, and arrow keys may still move focus to another focusable view.
+                // Returning true would swallow every key this layout receives.
+                return false;
+            }
+        });
+    }
+
+
+
+    // Every getter below returns a literal equal to the same-named constant of
+    // android.view.KeyEvent. The numbers are written out rather than read from that class, so each
+    // must be kept equal by hand, or comparisons with the keyCode in the events stop matching.
+    // Each is a getter-only property: blocks can read it but not set it. Zero is also the code
+    // carried by a key the platform cannot name.
+    @SimpleProperty(description = " Key code constant: Unknown key code. /按按键码常量量：")
+    public int KEYCODE_UNKNOWN() {
+        return 0;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Soft Left key." +
+            "Usually situated below the display on phones and used as a multi-function" +
+            "feature key for selecting a software defined function shown on the bottom left" +
+            "of the display." +
+            " /按键码常量：软左键。通常位于电话显示器下方，用作多功能键，用于选择显示")
+    public int KEYCODE_SOFT_LEFT() {
+        return 1;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Soft Right key." +
+            "Usually situated below the display on phones and used as a multi-function" +
+            "feature key for selecting a software defined function shown on the bottom right" +
+            "of the display." +
+            " /按键码常量：软右键。通常位于电话显示器下方，用作多功能键，用于选择显示")
+    public int KEYCODE_SOFT_RIGHT() {
+        return 2;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Home key." +
+            "This key is handled by the framework and is never delivered to applications." +
+            " /按键码常量：Home键。该密钥由框架处理")
+    public int KEYCODE_HOME() {
+        // Home is handled by the system and never reaches applications, so the events never carry
+        // 3. The value is useful only for comparisons.
+        return 3;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Back key." +
+            " /按键码常量：")
+    public int KEYCODE_BACK() {
+        // Back still reaches the screen's own handling after the events fire, because the listener
+        // returns false.
+        return 4;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Call key." +
+            " /按键码常量：")
+    public int KEYCODE_CALL() {
+        return 5;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: End Call key." +
+            " /按键码常量：结")
+    public int KEYCODE_ENDCALL() {
+        return 6;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: '0' key." +
+            " /按按键码常量")
+    public int KEYCODE_0() {
+        // Digits 0 to 9 run without gaps from 7 to 16, so the digit is keyCode minus 7. For
+        // example, KEYCODE_5 is 12, and 12 - 7 = 5.
+        return 7;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: '1' key." +
+            " /按按键码常量")
+    public int KEYCODE_1() {
+        return 8;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: '2' key." +
+            " /按按键码常量")
+    public int KEYCODE_2() {
+        return 9;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: '3' key." +
+            " /按按键码常量")
+    public int KEYCODE_3() {
+        return 10;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: '4' key." +
+            " /按按键码常量")
+    public int KEYCODE_4() {
+        return 11;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: '5' key." +
+            " /按按键码常量")
+    public int KEYCODE_5() {
+        return 12;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: '6' key." +
+            " /按按键码常量")
+    public int KEYCODE_6() {
+        return 13;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: '7' key." +
+            " /按按键码常量")
+    public int KEYCODE_7() {
+        return 14;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: '8' key." +
+            " /按按键码常量")
+    public int KEYCODE_8() {
+        return 15;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: '9' key." +
+            " /按按键码常量")
+    public int KEYCODE_9() {
+        return 16;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: '' key." +
+            " /按按键码常量")
+    public int KEYCODE_STAR() {
+        return 17;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: '#' key." +
+            " /按按键码常量")
+    public int KEYCODE_POUND() {
+        return 18;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Directional Pad Up key." +
+            "May also be synthesized from trackball motions." +
+            " /按键码常量：方向键合键。也可以由轨")
+    public int KEYCODE_DPAD_UP() {
+        // The four arrow keys (19 to 22) and the centre key (23) are what a TV remote's pad sends.
+        // They are the usual codes to test when the layout is driven by a remote.
+        return 19;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Directional Pad Down key." +
+            "May also be synthesized from trackball motions." +
+            " /按键码常量：方向键向下键。也可以由")
+    public int KEYCODE_DPAD_DOWN() {
+        return 20;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Directional Pad Left key." +
+            "May also be synthesized from trackball motions." +
+            " /按键码常量：方向键左键。也可以合成")
+    public int KEYCODE_DPAD_LEFT() {
+        return 21;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Directional Pad Right key." +
+            "May also be synthesized from trackball motions." +
+            " /按键码常量：方向盘右键，也可由轨迹")
+    public int KEYCODE_DPAD_RIGHT() {
+        return 22;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Directional Pad Center key." +
+            "May also be synthesized from trackball motions." +
+            " /按键码常量：方向盘中心键，也可由轨")
+    public int KEYCODE_DPAD_CENTER() {
+        return 23;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Volume Up key." +
+            "Adjusts the speaker volume up." +
+            " /按按键码常量：音量上升键")
+    public int KEYCODE_VOLUME_UP() {
+        // Volume keys still change the volume after the events fire, since the listener does not
+        // consume them.
+        return 24;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Volume Down key." +
+            "Adjusts the speaker volume down." +
+            " /按按键码常量：音量下降键。")
+    public int KEYCODE_VOLUME_DOWN() {
+        return 25;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Power key." +
+            " /按按键码常量：")
+    public int KEYCODE_POWER() {
+        return 26;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Camera key." +
+            "Used to launch a camera application or take pictures." +
+            " /按按键码常量：相机按键。用于启动")
+    public int KEYCODE_CAMERA() {
+        return 27;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Clear key." +
+            " /按键码常量：清")
+    public int KEYCODE_CLEAR() {
+        return 28;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: 'A' key." +
+            " /按按键码常量")
+    public int KEYCODE_A() {
+        // Letters run without gaps from 29 ('A') to 54 ('Z'), so a letter's position is keyCode
+        // minus 29. For example, KEYCODE_C is 31, and 31 - 29 = 2, the third letter. Neither
+        // keyCode nor keyChar tells upper from lower case, since keyChar is the printed label.
+        return 29;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: 'B' key." +
+            " /关键代码常")
+    public int KEYCODE_B() {
+        return 30;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: 'C' key." +
+            " /关键代码常")
+    public int KEYCODE_C() {
+        return 31;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: 'D' key." +
+            " /关键代码常")
+    public int KEYCODE_D() {
+        return 32;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: 'E' key." +
+            " /按键码常量：")
+    public int KEYCODE_E() {
+        return 33;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: 'F' key." +
+            " /键代码常量")
+    public int KEYCODE_F() {
+        return 34;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: 'G' key." +
+            " /按键码常量：")
+    public int KEYCODE_G() {
+        return 35;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: 'H' key." +
+            " /按按键码常量")
+    public int KEYCODE_H() {
+        return 36;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: 'I' key." +
+            " /按按键码常量")
+    public int KEYCODE_I() {
+        return 37;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: 'J' key." +
+            " /关键代码常")
+    public int KEYCODE_J() {
+        return 38;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: 'K' key." +
+            " /按按键码常量")
+    public int KEYCODE_K() {
+        return 39;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: 'L' key." +
+            " /按按键码常量")
+    public int KEYCODE_L() {
+        return 40;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: 'M' key." +
+            " /按键码常量：")
+    public int KEYCODE_M() {
+        return 41;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: 'N' key." +
+            " /关键代码常")
+    public int KEYCODE_N() {
+        return 42;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: 'O' key." +
+            " /按键码常量：")
+    public int KEYCODE_O() {
+        return 43;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: 'P' key." +
+            " /关键代码常")
+    public int KEYCODE_P() {
+        return 44;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: 'Q' key." +
+            " /关键代码常")
+    public int KEYCODE_Q() {
+        return 45;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: 'R' key." +
+            " /按按键码常量")
+    public int KEYCODE_R() {
+        return 46;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: 'S' key." +
+            " /按键码常量：")
+    public int KEYCODE_S() {
+        return 47;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: 'T' key." +
+            " /按键码常量：")
+    public int KEYCODE_T() {
+        return 48;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: 'U' key." +
+            " /关键代码常")
+    public int KEYCODE_U() {
+        return 49;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: 'V' key." +
+            " /关键代码常")
+    public int KEYCODE_V() {
+        return 50;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: 'W' key." +
+            " /按键码常量：")
+    public int KEYCODE_W() {
+        return 51;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: 'X' key." +
+            " /关键代码常")
+    public int KEYCODE_X() {
+        return 52;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: 'Y' key." +
+            " /按按键码常量")
+    public int KEYCODE_Y() {
+        return 53;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: 'Z' key." +
+            " /按按键码常量")
+    public int KEYCODE_Z() {
+        return 54;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: ',' key." +
+            " /按按键码常量")
+    public int KEYCODE_COMMA() {
+        return 55;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: '.' key." +
+            " /按按键码常量")
+    public int KEYCODE_PERIOD() {
+        return 56;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Left Alt modifier key." +
+            " /按键码常量：左")
+    public int KEYCODE_ALT_LEFT() {
+        // Left and right modifiers have separate codes: Alt 57/58, Shift 59/60, Ctrl 113/114, Meta
+        // 117/118. A test for either Shift must accept both numbers.
+        return 57;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Right Alt modifier key." +
+            " /按键码常量：右")
+    public int KEYCODE_ALT_RIGHT() {
+        return 58;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Left Shift modifier key." +
+            " /关键字代码常量：")
+    public int KEYCODE_SHIFT_LEFT() {
+        return 59;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Right Shift modifier key." +
+            " /关键代码常数：右")
+    public int KEYCODE_SHIFT_RIGHT() {
+        return 60;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Tab key." +
+            " /按键码常量：")
+    public int KEYCODE_TAB() {
+        return 61;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Space key." +
+            " /按键码常量：空")
+    public int KEYCODE_SPACE() {
+        return 62;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Symbol modifier key." +
+            "Used to enter alternate symbols." +
+            " /按键码常量：符号修改键。用来")
+    public int KEYCODE_SYM() {
+        return 63;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Explorer special function key." +
+            "Used to launch a browser application." +
+            " /关键字代码常量：Explorer特殊功能键。")
+    public int KEYCODE_EXPLORER() {
+        return 64;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Envelope special function key." +
+            "Used to launch a mail application." +
+            " /关键代码常数：信封特殊功能键。")
+    public int KEYCODE_ENVELOPE() {
+        return 65;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Enter key." +
+            " /按键码常量：输")
+    public int KEYCODE_ENTER() {
+        return 66;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Backspace key." +
+            "Deletes characters before the insertion point, unlike {@link #KEYCODE_FORWARD_DEL}." +
+            " /键代码常量：退格键。在插入点之前删除字符")
+    public int KEYCODE_DEL() {
+        return 67;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: '`' (backtick) key." +
+            " /按键码常量：")
+    public int KEYCODE_GRAVE() {
+        return 68;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: '-'." +
+            " /按按键码常量")
+    public int KEYCODE_MINUS() {
+        return 69;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: '=' key." +
+            " /按按键码常量")
+    public int KEYCODE_EQUALS() {
+        return 70;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: '[' key." +
+            " /按按键码常量")
+    public int KEYCODE_LEFT_BRACKET() {
+        return 71;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: ']' key." +
+            " /关键代码常")
+    public int KEYCODE_RIGHT_BRACKET() {
+        return 72;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: '' key." +
+            " /按键码常量：")
+    public int KEYCODE_BACKSLASH() {
+        return 73;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: 'None' key." +
+            " /按键码常量")
+    public int KEYCODE_SEMICOLON() {
+        return 74;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: ''' (apostrophe) key." +
+            " /按按键码常量量：")
+    public int KEYCODE_APOSTROPHE() {
+        return 75;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: '' key." +
+            " /按按键码常量")
+    public int KEYCODE_SLASH() {
+        return 76;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: '@' key." +
+            " /关键代码常")
+    public int KEYCODE_AT() {
+        return 77;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Number modifier key." +
+            "Used to enter numeric symbols." +
+            "This key is not Num Lock: it is more like {@link #KEYCODE_ALT_LEFT} and is" +
+            "interpreted as an ALT key by {@link android.text.method.MetaKeyKeyListener}." +
+            " /按键码常量：数字修饰符键。用于输入数字符号。此键不是num锁：它更像{@ Link LyKyCoDEAL AltLeLe}，并")
+    public int KEYCODE_NUM() {
+        return 78;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Headset Hook key." +
+            "Used to hang up calls and stop media." +
+            " /按键码常量：耳机挂钩键。用来")
+    public int KEYCODE_HEADSETHOOK() {
+        return 79;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Camera Focus key." +
+            "Used to focus the camera." +
+            " /按键码常量：相机调焦键。")
+    public int KEYCODE_FOCUS() {
+        return 80;
+    }
+
+
+    @SimpleProperty(description = "Camera focus Key code constant: '+' key." +
+            " /相机焦点键码常")
+    public int KEYCODE_PLUS() {
+        return 81;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Menu key." +
+            " /按键码常量：")
+    public int KEYCODE_MENU() {
+        return 82;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Notification key." +
+            " /按键码常量：通知")
+    public int KEYCODE_NOTIFICATION() {
+        return 83;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Search key." +
+            " /按键码常量：搜")
+    public int KEYCODE_SEARCH() {
+        return 84;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: PlayPause media key." +
+            " /按键码常量：播放")
+    public int KEYCODE_MEDIA_PLAY_PAUSE() {
+        return 85;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Stop media key." +
+            " /按键码常量：停")
+    public int KEYCODE_MEDIA_STOP() {
+        return 86;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Play Next media key." +
+            " /按键码常量：播放")
+    public int KEYCODE_MEDIA_NEXT() {
+        return 87;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Play Previous media key." +
+            " /按键码常量：播放以")
+    public int KEYCODE_MEDIA_PREVIOUS() {
+        return 88;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Rewind media key." +
+            " /按键码常量：")
+    public int KEYCODE_MEDIA_REWIND() {
+        return 89;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Fast Forward media key." +
+            " /关键代码常数：快")
+    public int KEYCODE_MEDIA_FAST_FORWARD() {
+        return 90;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Mute key." +
+            "Mutes the microphone, unlike {@link #KEYCODE_VOLUME_MUTE}." +
+            " /按键码常量：静音键。静音麦克风，")
+    public int KEYCODE_MUTE() {
+        return 91;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Page Up key." +
+            " /按键码常量：页")
+    public int KEYCODE_PAGE_UP() {
+        return 92;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Page Down key." +
+            " /按键码常量：页")
+    public int KEYCODE_PAGE_DOWN() {
+        return 93;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Picture Symbols modifier key." +
+            "Used to switch symbol sets (Emoji, Kao-moji)." +
+            " /按键码常量：图片符号修改键。用来切")
+    public int KEYCODE_PICTSYMBOLS() {
+        return 94;
+    }
+
+
+    @SimpleProperty(description = "switch symbol-sets (Emoji,Kao-moji) Key code constant: Switch Charset modifier key." +
+            "Used to switch character sets (Kanji, Katakana)." +
+            " /开关符号集（EMOJI，KO-MOJI）按键码常量：开关字符集修改")
+    public int KEYCODE_SWITCH_CHARSET() {
+        return 95;
+    }
+
+
+    @SimpleProperty(description = "switch char-sets (Kanji,Katakana) Key code constant: A Button key." +
+            "On a game controller, the A button should be either the button labeled A" +
+            "or the first button on the bottom row of controller buttons." +
+            " /开关字符集（汉字、片假名）键代码常量：一个按钮键。在游戏控制器上，A")
+    public int KEYCODE_BUTTON_A() {
+        // Lettered controller buttons are A 96, B 97, C 98, X 99, Y 100 and Z 101. They are
+        // separate from the keyboard letters at 29 to 54.
+        return 96;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: B Button key." +
+            "On a game controller, the B button should be either the button labeled B" +
+            "or the second button on the bottom row of controller buttons." +
+            " /按键码常量：B按键。在游戏控制器上，B按钮应该是Bor的按钮，在控")
+    public int KEYCODE_BUTTON_B() {
+        return 97;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: C Button key." +
+            "On a game controller, the C button should be either the button labeled C" +
+            "or the third button on the bottom row of controller buttons." +
+            " /关键代码常数：C按钮键。在游戏控制器上，C按钮应该是在控制器")
+    public int KEYCODE_BUTTON_C() {
+        return 98;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: X Button key." +
+            "On a game controller, the X button should be either the button labeled X" +
+            "or the first button on the upper row of controller buttons." +
+            " /关键代码常数：X按钮键。在游戏控制器上，X按钮应该是XOR按钮，")
+    public int KEYCODE_BUTTON_X() {
+        return 99;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Y Button key." +
+            "On a game controller, the Y button should be either the button labeled Y" +
+            "or the second button on the upper row of controller buttons." +
+            " /按键码常量：Y按钮键。在游戏控制器上，Y按钮应该是YOR按钮，上面")
+    public int KEYCODE_BUTTON_Y() {
+        return 100;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Z Button key." +
+            "On a game controller, the Z button should be either the button labeled Z" +
+            "or the third button on the upper row of controller buttons." +
+            " /按键码常量：Z按钮键。在游戏控制器上，Z按钮应该是ZOR的按钮，在")
+    public int KEYCODE_BUTTON_Z() {
+        return 101;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: L1 Button key." +
+            "On a game controller, the L1 button should be either the button labeled L1 (or L)" +
+            "or the top left trigger button." +
+            " /按键码常量：L1按钮键。在游戏控制器上，L1按钮应该是L1（或")
+    public int KEYCODE_BUTTON_L1() {
+        return 102;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: R1 Button key." +
+            "On a game controller, the R1 button should be either the button labeled R1 (or R)" +
+            "or the top right trigger button." +
+            " /按键码常量：R1按钮键。在游戏控制器上，R1按钮应该是标记")
+    public int KEYCODE_BUTTON_R1() {
+        return 103;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: L2 Button key." +
+            "On a game controller, the L2 button should be either the button labeled L2" +
+            "or the bottom left trigger button." +
+            " /按键码常量：L2按钮键。在游戏控制器上，L2按钮应该是L2或")
+    public int KEYCODE_BUTTON_L2() {
+        return 104;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: R2 Button key." +
+            "On a game controller, the R2 button should be either the button labeled R2" +
+            "or the bottom right trigger button." +
+            " /按键码常量：R2按钮键。在游戏控制器上，R2按钮应该是标有")
+    public int KEYCODE_BUTTON_R2() {
+        return 105;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Left Thumb Button key." +
+            "On a game controller, the left thumb button indicates that the left (or only)" +
+            "joystick is pressed." +
+            " /按键码常量：左拇指按钮键。在游戏控制器上，左拇指按")
+    public int KEYCODE_BUTTON_THUMBL() {
+        return 106;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Right Thumb Button key." +
+            "On a game controller, the right thumb button indicates that the right" +
+            "joystick is pressed." +
+            " /按键码常量：右拇指按钮键。在游戏控制器上，右拇指")
+    public int KEYCODE_BUTTON_THUMBR() {
+        return 107;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Start Button key." +
+            "On a game controller, the button labeled Start." +
+            " /按键码常量：开始按钮键。在游戏控")
+    public int KEYCODE_BUTTON_START() {
+        return 108;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Select Button key." +
+            "On a game controller, the button labeled Select." +
+            " /按键码常量：选择按键。在游戏控制")
+    public int KEYCODE_BUTTON_SELECT() {
+        return 109;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Mode Button key." +
+            "On a game controller, the button labeled Mode." +
+            " /按键代码常量：模式按钮按键。")
+    public int KEYCODE_BUTTON_MODE() {
+        return 110;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Escape key." +
+            " /按键码常量：转")
+    public int KEYCODE_ESCAPE() {
+        return 111;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Forward Delete key." +
+            "Deletes characters ahead of the insertion point, unlike {@link #KEYCODE_DEL}." +
+            " /键代码常量：向前删除键。删除插入点前面的")
+    public int KEYCODE_FORWARD_DEL() {
+        return 112;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Left Control modifier key." +
+            " /按按键码常量量：左")
+    public int KEYCODE_CTRL_LEFT() {
+        return 113;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Right Control modifier key." +
+            " /按键码常量：右")
+    public int KEYCODE_CTRL_RIGHT() {
+        return 114;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Caps Lock key." +
+            " /按按键码常量：")
+    public int KEYCODE_CAPS_LOCK() {
+        return 115;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Scroll Lock key." +
+            " /键代码常量：滚")
+    public int KEYCODE_SCROLL_LOCK() {
+        return 116;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Left Meta modifier key." +
+            " /按按键码常量量：左")
+    public int KEYCODE_META_LEFT() {
+        return 117;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Right Meta modifier key." +
+            " /关键代码常数：右")
+    public int KEYCODE_META_RIGHT() {
+        return 118;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Function modifier key." +
+            " /按键码常量：函数修")
+    public int KEYCODE_FUNCTION() {
+        return 119;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: System RequestPrint Screen key." +
+            " /按键码常量：系统")
+    public int KEYCODE_SYSRQ() {
+        return 120;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: BreakPause key." +
+            " /关键代码常数")
+    public int KEYCODE_BREAK() {
+        return 121;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Home Movement key." +
+            "Used for scrolling or moving the cursor around to the start of a line" +
+            "or to the top of a list." +
+            " /键代码常量：家庭移动键。用于滚动或移动光标到")
+    public int KEYCODE_MOVE_HOME() {
+        return 122;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: End Movement key." +
+            "Used for scrolling or moving the cursor around to the end of a line" +
+            "or to the bottom of a list." +
+            " /键代码常量：结束移动键。用于滚动或移动光标到")
+    public int KEYCODE_MOVE_END() {
+        return 123;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Insert key." +
+            "Toggles insertoverwrite edit mode." +
+            " /键代码常量：插入键。切")
+    public int KEYCODE_INSERT() {
+        return 124;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Forward key." +
+            "Navigates forward in the history stack.Complement of {@link #KEYCODE_BACK}." +
+            " /键代码常量：前向键。在历史堆栈中向前")
+    public int KEYCODE_FORWARD() {
+        return 125;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Play media key." +
+            " /按键码常量：播")
+    public int KEYCODE_MEDIA_PLAY() {
+        return 126;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Pause media key." +
+            " /按键码常量：暂停")
+    public int KEYCODE_MEDIA_PAUSE() {
+        return 127;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Close media key." +
+            "May be used to close a CD tray, for example." +
+            " /按键码常量：关闭媒体键。例如，")
+    public int KEYCODE_MEDIA_CLOSE() {
+        return 128;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Eject media key." +
+            "May be used to eject a CD tray, for example." +
+            " /按键码常量：弹出媒体键。例如，")
+    public int KEYCODE_MEDIA_EJECT() {
+        return 129;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Record media key." +
+            " /按按键码常量量：")
+    public int KEYCODE_MEDIA_RECORD() {
+        return 130;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: F1 key." +
+            " /按键码常量：")
+    public int KEYCODE_F1() {
+        // F1 to F12 run from 131 to 142, so the function-key number is keyCode minus 130. For
+        // example, F5 is 135.
+        return 131;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: F2 key." +
+            " /按键码常量：")
+    public int KEYCODE_F2() {
+        return 132;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: F3 key." +
+            " /按键码常量：")
+    public int KEYCODE_F3() {
+        return 133;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: F4 key." +
+            " /按键码常量：")
+    public int KEYCODE_F4() {
+        return 134;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: F5 key." +
+            " /按键码常量：")
+    public int KEYCODE_F5() {
+        return 135;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: F6 key." +
+            " /按键码常量：")
+    public int KEYCODE_F6() {
+        return 136;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: F7 key." +
+            " /按键码常量：")
+    public int KEYCODE_F7() {
+        return 137;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: F8 key." +
+            " /按键码常量：")
+    public int KEYCODE_F8() {
+        return 138;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: F9 key." +
+            " /按键码常量：")
+    public int KEYCODE_F9() {
+        return 139;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: F10 key." +
+            " /按键码常量：")
+    public int KEYCODE_F10() {
+        return 140;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: F11 key." +
+            " /按键码常量：")
+    public int KEYCODE_F11() {
+        return 141;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: F12 key." +
+            " /按键码常量：")
+    public int KEYCODE_F12() {
+        return 142;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Num Lock key." +
+            "This is the Num Lock key:it is different from {@link #KEYCODE_NUM}." +
+            "This key alters the behavior of other keys on the numeric keypad." +
+            " /按键码常量：num锁定键。这是num锁定键：它与{@链接键} num }不同。这个键")
+    public int KEYCODE_NUM_LOCK() {
+        return 143;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Numeric keypad '0' key." +
+            " /按键码常量：数字键")
+    public int KEYCODE_NUMPAD_0() {
+        // Keypad digits 0 to 9 run from 144 to 153, apart from the row digits at 7 to 16, so a
+        // test for any typed digit must check both ranges. Keypad digit = keyCode minus 144, e.g.
+        // 149 is 5.
+        return 144;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Numeric keypad '1' key." +
+            " /按键码常量：数字键")
+    public int KEYCODE_NUMPAD_1() {
+        return 145;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Numeric keypad '2' key." +
+            " /按键码常量：数字键")
+    public int KEYCODE_NUMPAD_2() {
+        return 146;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Numeric keypad '3' key." +
+            " /按键码常量：数字键")
+    public int KEYCODE_NUMPAD_3() {
+        return 147;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Numeric keypad '4' key." +
+            " /按键码常量：数字键")
+    public int KEYCODE_NUMPAD_4() {
+        return 148;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Numeric keypad '5' key." +
+            " /按键码常量：数字键")
+    public int KEYCODE_NUMPAD_5() {
+        return 149;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Numeric keypad '6' key." +
+            " /按键码常量：数字键")
+    public int KEYCODE_NUMPAD_6() {
+        return 150;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Numeric keypad '7' key." +
+            " /按键码常量：数字键")
+    public int KEYCODE_NUMPAD_7() {
+        return 151;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Numeric keypad '8' key." +
+            " /按键码常量：数字键")
+    public int KEYCODE_NUMPAD_8() {
+        return 152;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Numeric keypad '9' key." +
+            " /按键码常量：数字键")
+    public int KEYCODE_NUMPAD_9() {
+        return 153;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Numeric keypad '' key (for division)." +
+            " /按键码常量：数字键")
+    public int KEYCODE_NUMPAD_DIVIDE() {
+        return 154;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Numeric keypad '' key (for multiplication)." +
+            " /按键码常量：数字小键盘的")
+    public int KEYCODE_NUMPAD_MULTIPLY() {
+        return 155;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Numeric keypad '-' key (for subtraction)." +
+            " /按键码常量：数字小键")
+    public int KEYCODE_NUMPAD_SUBTRACT() {
+        return 156;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Numeric keypad '+' key (for addition)." +
+            " /按键码常量：数字键")
+    public int KEYCODE_NUMPAD_ADD() {
+        return 157;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Numeric keypad '.' key (for decimals or digit grouping)." +
+            " /关键代码常数：数字键盘'.'键（")
+    public int KEYCODE_NUMPAD_DOT() {
+        return 158;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Numeric keypad ',' key (for decimals or digit grouping)." +
+            " /按键码常量：数字小键盘，")
+    public int KEYCODE_NUMPAD_COMMA() {
+        return 159;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Numeric keypad Enter key." +
+            " /按键码常量：数字键")
+    public int KEYCODE_NUMPAD_ENTER() {
+        // Keypad Enter is 160, not 66, and the keypad dot is 158, not 56. A test for Enter or a
+        // decimal point on a full keyboard must accept both numbers.
+        return 160;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Numeric keypad '=' key." +
+            " /按键码常量：数")
+    public int KEYCODE_NUMPAD_EQUALS() {
+        return 161;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Numeric keypad '(' key." +
+            " /按键码常量：数")
+    public int KEYCODE_NUMPAD_LEFT_PAREN() {
+        return 162;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Numeric keypad ')' key." +
+            " /按按键码常量量：数")
+    public int KEYCODE_NUMPAD_RIGHT_PAREN() {
+        return 163;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Volume Mute key." +
+            "Mutes the speaker, unlike {@link #KEYCODE_MUTE}." +
+            "This key should normally be implemented as a toggle such that the first press" +
+            "mutes the speaker and the second press restores the original volume." +
+            " /按键码常量：音量静音键。静音扬声器不同于{@ Link LyKiCODEDY静音}。该键通常应被实现为切换，以使")
+    public int KEYCODE_VOLUME_MUTE() {
+        return 164;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Info key." +
+            "Common on TV remotes to show additional information related to what is" +
+            "currently being viewed." +
+            " /按键码常量：信息键。电视上常见的遥控器显示与")
+    public int KEYCODE_INFO() {
+        return 165;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Channel up key." +
+            "On TV remotes, increments the television channel." +
+            " /按按键码常量：频道上升键。在电视")
+    public int KEYCODE_CHANNEL_UP() {
+        return 166;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Channel down key." +
+            "On TV remotes, decrements the television channel." +
+            " /按按键码常量：频道下行键。在电视")
+    public int KEYCODE_CHANNEL_DOWN() {
+        return 167;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Zoom in key." +
+            " /按按键码常量：")
+    public int KEYCODE_ZOOM_IN() {
+        return 168;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Zoom out key." +
+            " /按按键码常量：")
+    public int KEYCODE_ZOOM_OUT() {
+        return 169;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: TV key." +
+            "On TV remotes, switches to viewing live TV." +
+            " /按按键码常量：电视键。电视")
+    public int KEYCODE_TV() {
+        return 170;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Window key." +
+            "On TV remotes, toggles picture-in-picture mode or other windowing functions." +
+            "On Android Wear devices, triggers a display offset." +
+            " /按键码常量：窗口键。在电视上遥控，切换图片中的图片模式或")
+    public int KEYCODE_WINDOW() {
+        return 171;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Guide key." +
+            "On TV remotes, shows a programming guide." +
+            " /按键代码常量：导键。在电")
+    public int KEYCODE_GUIDE() {
+        return 172;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: DVR key." +
+            "On some TV remotes, switches to a DVR mode for recorded shows." +
+            " /按键码常量：DVR键。在一些电视遥控器")
+    public int KEYCODE_DVR() {
+        return 173;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Bookmark key." +
+            "On some TV remotes, bookmarks content or web pages." +
+            " /按键码常量：书签键。在一些电视遥")
+    public int KEYCODE_BOOKMARK() {
+        return 174;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Toggle captions key." +
+            "Switches the mode for closed-captioning text, for example during television shows." +
+            " /按键代码常量：切换字幕键。切换模式为封闭字")
+    public int KEYCODE_CAPTIONS() {
+        return 175;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Settings key." +
+            "Starts the system settings activity." +
+            " /按键码常量：设置键。启")
+    public int KEYCODE_SETTINGS() {
+        return 176;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: TV power key." +
+            "On TV remotes, toggles the power on a television screen." +
+            " /按按键码常量：电视电源键。在电视")
+    public int KEYCODE_TV_POWER() {
+        return 177;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: TV input key." +
+            "On TV remotes, switches the input on a television screen." +
+            " /按键码常量：电视输入键。在电视遥控")
+    public int KEYCODE_TV_INPUT() {
+        return 178;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Set-top-box power key." +
+            "On TV remotes, toggles the power on an external Set-top-box." +
+            " /按按键码常量：机顶盒电源键。在电视遥控")
+    public int KEYCODE_STB_POWER() {
+        return 179;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Set-top-box input key." +
+            "On TV remotes, switches the input mode on an external Set-top-box." +
+            " /按键码常量：机顶盒输入键。在电视遥控器上")
+    public int KEYCODE_STB_INPUT() {
+        return 180;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: AV Receiver power key." +
+            "On TV remotes, toggles the power on an external AV Receiver." +
+            " /按按键码常量：AV接收机电源键。在电视遥")
+    public int KEYCODE_AVR_POWER() {
+        return 181;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: AV Receiver input key." +
+            "On TV remotes, switches the input mode on an external AV Receiver." +
+            " /按按键码常量：AV接收机输入键。在电视遥控")
+    public int KEYCODE_AVR_INPUT() {
+        return 182;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Red 'programmable' key." +
+            "On TV remotes, acts as a contextual" +
+            "programmable key." +
+            " /按键码常量：红色“可编程”键。在电")
+    public int KEYCODE_PROG_RED() {
+        // The red, green, yellow and blue remote keys are 183 to 186, in that order.
+        return 183;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Green 'programmable' key." +
+            "On TV remotes, acts" +
+            "as a contextual" +
+            "programmable key." +
+            " /按键码常量：绿色“可编程”键。在电视")
+    public int KEYCODE_PROG_GREEN() {
+        return 184;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Yellow 'programmable' key." +
+            "On TV remotes, acts as a contextual" +
+            "programmable key." +
+            " /按键码常量：黄色“可编程”键。在电视")
+    public int KEYCODE_PROG_YELLOW() {
+        return 185;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Blue 'programmable' key." +
+            "On TV remotes, acts as a contextual" +
+            "programmable key." +
+            " /按键码常量：蓝色“可编程”键。在电视")
+    public int KEYCODE_PROG_BLUE() {
+        return 186;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: App switch key." +
+            "Should bring up the application switcher dialog." +
+            " /按键码常量：应用程序切换键")
+    public int KEYCODE_APP_SWITCH() {
+        return 187;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Generic Game Pad Button #1./" +
+            "按按键码常量：通用")
+    public int KEYCODE_BUTTON_1() {
+        // Generic game pad buttons 1 to 16 run from 188 to 203, so button number = keyCode minus
+        // 187. For example, 190 is button 3.
+        return 188;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Generic Game Pad Button #2./" +
+            "按按键码常量：通用")
+    public int KEYCODE_BUTTON_2() {
+        return 189;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Generic Game Pad Button #3./" +
+            "按按键码常量：通用")
+    public int KEYCODE_BUTTON_3() {
+        return 190;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Generic Game Pad Button #4./" +
+            "按按键码常量：通用")
+    public int KEYCODE_BUTTON_4() {
+        return 191;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Generic Game Pad Button #5./" +
+            "按按键码常量：通用")
+    public int KEYCODE_BUTTON_5() {
+        return 192;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Generic Game Pad Button #6./" +
+            "按按键码常量：通用")
+    public int KEYCODE_BUTTON_6() {
+        return 193;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Generic Game Pad Button #7./" +
+            "按按键码常量：通用")
+    public int KEYCODE_BUTTON_7() {
+        return 194;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Generic Game Pad Button #8./" +
+            "按按键码常量：通用")
+    public int KEYCODE_BUTTON_8() {
+        return 195;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Generic Game Pad Button #9./" +
+            "按按键码常量：通用")
+    public int KEYCODE_BUTTON_9() {
+        return 196;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Generic Game Pad Button #10./" +
+            "按按键码常量：通用")
+    public int KEYCODE_BUTTON_10() {
+        return 197;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Generic Game Pad Button #11./" +
+            "按按键码常量：通用")
+    public int KEYCODE_BUTTON_11() {
+        return 198;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Generic Game Pad Button #12./" +
+            "按按键码常量：通用")
+    public int KEYCODE_BUTTON_12() {
+        return 199;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Generic Game Pad Button #13./" +
+            "按按键码常量：通用")
+    public int KEYCODE_BUTTON_13() {
+        return 200;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Generic Game Pad Button #14./" +
+            "按按键码常量：通用")
+    public int KEYCODE_BUTTON_14() {
+        return 201;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Generic Game Pad Button #15./" +
+            "按按键码常量：通用")
+    public int KEYCODE_BUTTON_15() {
+        return 202;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Generic Game Pad Button #16./" +
+            "按按键码常量：通用")
+    public int KEYCODE_BUTTON_16() {
+        return 203;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Language Switch key." +
+            "Toggles the current input language such as switching between English and Japanese on" +
+            "a QWERTY keyboard.On some devices, the same function may be performed by" +
+            "pressing Shift+Spacebar." +
+            " /关键代码常数：语言切换键。切换当前输入语言，如在QWERTY键盘上切换英语和日语。在")
+    public int KEYCODE_LANGUAGE_SWITCH() {
+        return 204;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Manner Mode key." +
+            "Toggles silent or vibrate mode on and off to make the device behave more politely" +
+            "in certain settings such as on a crowded train.On some devices, the key may only" +
+            "operate when long-pressed." +
+            " /按键码常量：方式模式键。打开或关闭静音或振动模式，使设备在某些设置中如在拥挤的")
+    public int KEYCODE_MANNER_MODE() {
+        return 205;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: 3D Mode key." +
+            "Toggles the display between 2D and 3D mode." +
+            " /按键码常量：3D模式键。切换显示")
+    public int KEYCODE_3D_MODE() {
+        return 206;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Contacts special function key." +
+            "Used to launch an address book application." +
+            " /按键码常量：触点特殊功能键。用于启")
+    public int KEYCODE_CONTACTS() {
+        return 207;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Calendar special function key." +
+            "Used to launch a calendar application." +
+            " /按键代码常量：日历特殊功能键。")
+    public int KEYCODE_CALENDAR() {
+        return 208;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Music special function key." +
+            "Used to launch a music player application." +
+            " /按键代码常量：音乐特殊功能键。")
+    public int KEYCODE_MUSIC() {
+        return 209;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Calculator special function key." +
+            "Used to launch a calculator application." +
+            " /关键代码常数：计算器专用功能键.用")
+    public int KEYCODE_CALCULATOR() {
+        return 210;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Japanese full-width" +
+            "half-width key." +
+            " /按键码常量：日本全宽度")
+    public int KEYCODE_ZENKAKU_HANKAKU() {
+        return 211;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Japanese alphanumeric key." +
+            " /按键码常量：日语字")
+    public int KEYCODE_EISU() {
+        return 212;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Japanese non-conversion key." +
+            " /按键码常量：日语非转")
+    public int KEYCODE_MUHENKAN() {
+        return 213;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Japanese conversion key." +
+            " /按键码常量：日文转")
+    public int KEYCODE_HENKAN() {
+        return 214;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Japanese katakanahiragana key." +
+            " /按按键码常量：日本KAT")
+    public int KEYCODE_KATAKANA_HIRAGANA() {
+        return 215;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Japanese Yen key." +
+            " /按按键码常量：日")
+    public int KEYCODE_YEN() {
+        return 216;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Japanese Ro key." +
+            " /按按键码常量：日")
+    public int KEYCODE_RO() {
+        return 217;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Japanese kana key." +
+            " /关键代码常数：")
+    public int KEYCODE_KANA() {
+        return 218;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Assist key." +
+            "Launches the global assist activity." +
+            "Not delivered to applications." +
+            " /按键码常量：辅助密钥。启动全局辅")
+    public int KEYCODE_ASSIST() {
+        return 219;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Brightness Down key." +
+            "Adjusts the screen brightness down." +
+            " /关键代码常数：亮度下降键。")
+    public int KEYCODE_BRIGHTNESS_DOWN() {
+        return 220;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Brightness Up key." +
+            "Adjusts the screen brightness up." +
+            " /按按键码常量：亮度上升键。")
+    public int KEYCODE_BRIGHTNESS_UP() {
+        return 221;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Audio Track key." +
+            "Switches the audio tracks." +
+            " /按按键码常量：音轨键。切")
+    public int KEYCODE_MEDIA_AUDIO_TRACK() {
+        return 222;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Sleep key." +
+            "Puts the device to sleep.Behaves somewhat like {@link #KEYCODE_POWER} but it" +
+            "has no effect if the device is already asleep." +
+            " /键代码常量：睡眠键。使设备处于睡眠状态。行为有点像{@ ")
+    public int KEYCODE_SLEEP() {
+        return 223;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Wakeup key." +
+            "Wakes up the device.Behaves somewhat like {@link #KEYCODE_POWER} but it" +
+            "has no effect if the device is already awake." +
+            " /按键码常量：唤醒键。唤醒设备。行为有点像{@ Link LyKiCODEDEPOWER }，但")
+    public int KEYCODE_WAKEUP() {
+        return 224;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Pairing key." +
+            "Initiates peripheral pairing mode. Useful for pairing remote control" +
+            "devices or game controllers, especially if no other input mode is" +
+            "available." +
+            " /按键码常量：配对键。启动外围配对模式。适用于配对遥控设备或游戏")
+    public int KEYCODE_PAIRING() {
+        return 225;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Media Top Menu key." +
+            "Goes to the top of media menu." +
+            " /关键代码常数：媒体顶部菜")
+    public int KEYCODE_MEDIA_TOP_MENU() {
+        return 226;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: '11' key." +
+            " /按按键码常量")
+    public int KEYCODE_11() {
+        // The '11' and '12' keys sit at 227 and 228, far from the digit run 7 to 16, so the
+        // keyCode minus 7 rule does not apply to them.
+        return 227;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: '12' key." +
+            " /按按键码常量")
+    public int KEYCODE_12() {
+        return 228;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Last Channel key." +
+            "Goes to the last viewed channel." +
+            " /按按键码常量：最后一个频道")
+    public int KEYCODE_LAST_CHANNEL() {
+        return 229;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: TV data service key." +
+            "Displays data services like weather, sports." +
+            " /按按键码常量：电视数据服务键。显")
+    public int KEYCODE_TV_DATA_SERVICE() {
+        return 230;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Voice Assist key." +
+            "Launches the global voice assist activity. Not delivered to applications." +
+            " /按键码常量：语音辅助键。启动全球语音")
+    public int KEYCODE_VOICE_ASSIST() {
+        return 231;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Radio key." +
+            "Toggles TV service" +
+            "Radio service." +
+            " /按键码常量：无线键。切换")
+    public int KEYCODE_TV_RADIO_SERVICE() {
+        return 232;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Teletext key." +
+            "Displays Teletext service." +
+            " /按键码常量：图文电视键")
+    public int KEYCODE_TV_TELETEXT() {
+        return 233;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Number entry key." +
+            "Initiates to enter multi-digit channel nubmber when each digit key is assigned" +
+            "for selecting separate channel. " +
+            "Corresponds to Number Entry Mode (0x1D) of CEC" +
+            "User Control Code." +
+            " /按键码常量：数字输入键。当每个数字键被指定为单独的通道时，启动输入多个数字")
+    public int KEYCODE_TV_NUMBER_ENTRY() {
+        return 234;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Analog Terrestrial key." +
+            "Switches to analog terrestrial broadcast service." +
+            " /按按键码常量：模拟地面键。切换到模")
+    public int KEYCODE_TV_TERRESTRIAL_ANALOG() {
+        return 235;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Digital Terrestrial key." +
+            "Switches to digital terrestrial broadcast service." +
+            " /按按键码常量：数字地面键。切换到数")
+    public int KEYCODE_TV_TERRESTRIAL_DIGITAL() {
+        return 236;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Satellite key." +
+            "Switches to digital satellite broadcast service." +
+            " /按按键码常量：卫星密钥。切换到")
+    public int KEYCODE_TV_SATELLITE() {
+        return 237;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: BS key." +
+            "Switches to BS digital satellite broadcasting service available in Japan." +
+            " /按按键码常量：BS密钥。在日本可切换到BS数")
+    public int KEYCODE_TV_SATELLITE_BS() {
+        return 238;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: CS key." +
+            "Switches to CS digital satellite broadcasting service available in Japan." +
+            " /按按键码常量：CS键。切换到CS数字卫星广播")
+    public int KEYCODE_TV_SATELLITE_CS() {
+        return 239;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: BSCS key." +
+            "Toggles between BS and CS digital satellite services." +
+            " /按按键码常量：BSC密钥。在BS和CS之间")
+    public int KEYCODE_TV_SATELLITE_SERVICE() {
+        return 240;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Toggle Network key." +
+            "Toggles selecting broacast services." +
+            " /按键码常量：切换网络密钥。切")
+    public int KEYCODE_TV_NETWORK() {
+        return 241;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: AntennaCable key." +
+            "Toggles broadcast input source between antenna and cable." +
+            " /按键码常量：可调键。在天线和电缆之")
+    public int KEYCODE_TV_ANTENNA_CABLE() {
+        return 242;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: HDMI #1 key." +
+            "Switches to HDMI input #1." +
+            " /按按键码常量：HDMI 1键。切")
+    public int KEYCODE_TV_INPUT_HDMI_1() {
+        // HDMI inputs 1 to 4 run from 243 to 246, so input number = keyCode minus 242. For
+        // example, 245 is HDMI 3.
+        return 243;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: HDMI #2 key." +
+            "Switches to HDMI input #2." +
+            " /按按键码常量：HDMI 2键。切")
+    public int KEYCODE_TV_INPUT_HDMI_2() {
+        return 244;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: HDMI #3 key." +
+            "Switches to HDMI input #3." +
+            " /按按键码常量：HDMI 3键。切")
+    public int KEYCODE_TV_INPUT_HDMI_3() {
+        return 245;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: HDMI #4 key." +
+            "Switches to HDMI input #4." +
+            " /按按键码常量：HDMI 4键。切")
+    public int KEYCODE_TV_INPUT_HDMI_4() {
+        return 246;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Composite #1 key." +
+            "Switches to composite video input #1." +
+            " /按键码常量：复合键1键。切换到")
+    public int KEYCODE_TV_INPUT_COMPOSITE_1() {
+        return 247;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Composite #2 key." +
+            "Switches to composite video input #2." +
+            " /按键码常量：复合键2键。切换到")
+    public int KEYCODE_TV_INPUT_COMPOSITE_2() {
+        return 248;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Component #1 key." +
+            "Switches to component video input #1." +
+            " /按键码常量：组件1键。切换到组")
+    public int KEYCODE_TV_INPUT_COMPONENT_1() {
+        return 249;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Component #2 key." +
+            "Switches to component video input #2." +
+            " /按键码常量：组件2键。切换到组")
+    public int KEYCODE_TV_INPUT_COMPONENT_2() {
+        return 250;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: VGA #1 key." +
+            "Switches to VGA (analog RGB) input #1." +
+            " /按键码常量：VGA 1键。切换到")
+    public int KEYCODE_TV_INPUT_VGA_1() {
+        return 251;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Audio description key." +
+            "Toggles audio description off" +
+            "on." +
+            " /按键码常量：音频描述键。")
+    public int KEYCODE_TV_AUDIO_DESCRIPTION() {
+        return 252;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Audio description mixing volume up key." +
+            "Louden audio description volume as compared with normal audio volume." +
+            " ")
+    public int KEYCODE_TV_AUDIO_DESCRIPTION_MIX_UP() {
+        return 253;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Audio description mixing volume down key." +
+            "Lessen audio description volume as compared with normal audio volume." +
+            " ")
+    public int KEYCODE_TV_AUDIO_DESCRIPTION_MIX_DOWN() {
+        return 254;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Zoom mode key." +
+            "Changes Zoom mode (Normal, Full, Zoom, Wide-zoom, etc.)" +
+            " ")
+    public int KEYCODE_TV_ZOOM_MODE() {
+        return 255;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Contents menu key." +
+            "Goes to the title list. Corresponds to Contents Menu (0x0B) of CEC User Control" +
+            "Code" +
+            " ")
+    public int KEYCODE_TV_CONTENTS_MENU() {
+        return 256;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Media context menu key." +
+            "Goes to the context menu of media contents. Corresponds to Media Context-sensitive" +
+            "Menu (0x11) of CEC User Control Code." +
+            " ")
+    public int KEYCODE_TV_MEDIA_CONTEXT_MENU() {
+        return 257;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Timer programming key." +
+            "Goes to the timer recording menu. Corresponds to Timer Programming (0x54) of" +
+            "CEC User Control Code." +
+            " ")
+    public int KEYCODE_TV_TIMER_PROGRAMMING() {
+        return 258;
+    }
+
+
+    @SimpleProperty(description = " Key code constant: Help key." +
+            " ")
+    public int KEYCODE_HELP() {
+        // 259 is the highest code given a getter here. Higher platform codes still arrive in the
+        // events as plain numbers; they just have no named property to compare with.
+        return 259;
+    }
+
+}
