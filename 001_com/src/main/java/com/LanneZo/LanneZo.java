@@ -121,25 +121,22 @@ public class LanneZo extends AndroidNonvisibleComponent {
             @Override
             // al cambiar se obtiene start y count
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                if (!s.equals("")) {
-                    // Failures are swallowed. Fields assigned before the failure keep their new
-                    // values. Deleting the last char of "abc" gives s "ab" and start 2, so
-                    // substring throws after texto and longitud are updated.
+                if (!s.toString().equals("")) {
                     try {
                         texto = s.toString(); // se asigna el texto actual
                         longitud = texto.length(); // largo del texto en el TextBox
 
-                        // se devuelve el caracter que cambió
-                        letra = texto.substring(start, start + 1);
-
                         // se devuelve la posicion del cursor
-                        cursor = campo.getSelectionStart() + 1;
+                        cursor = campo.getSelectionStart();
+
+                        // se devuelve la letra a la izquierda del cursor
+                        letra = cursor > 0 ? texto.substring(cursor - 1, cursor) : "";
                         enterClicked = false;
                     } catch (Exception e) {
 
                     }
                     // This and afterTextChanged both raise Changes, so each edit produces two
-                    // events. The second one carries the settled cursor.
+                    // events.
                     Changes(texto, letra, cursor, longitud, enterClicked);
                 }
             } // cierre onTextChanged

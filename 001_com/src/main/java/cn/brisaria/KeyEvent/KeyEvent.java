@@ -127,9 +127,11 @@ public class KeyEvent extends AndroidNonvisibleComponent {
                         // The label is read from the event again here and equals the keyChar that
                         // onKey just received for the same event.
                         KeyEvent.this.onKeyDown(keyCode, new Character(event.getDisplayLabel()).toString());
+                        // Tracking the press lets a later long-press repeat reach onKeyLongPress.
                         // These return values only steer the dispatch call above, whose result is
                         // discarded. They do not decide whether the key is consumed.
-                        return false;
+                        event.startTracking();
+                        return true;
                     }
 
                     @Override
@@ -146,11 +148,11 @@ public class KeyEvent extends AndroidNonvisibleComponent {
 
                     @Override
                     public boolean onKeyMultiple(int keyCode, int count, android.view.KeyEvent event) {
-                        // Returning false leaves the batch unhandled here, so it raises no event
-                        // of its own. onKey has already reported it with action "NULL".
-                        return false;
+                        // Returning true keeps dispatch from replaying the batch as onKeyDown, so it
+                        // raises no event of its own. onKey has already reported it with action "NULL".
+                        return true;
                     }
-                });
+                }, vGroup.getKeyDispatcherState(), vGroup);
                 // Returning false leaves the key unconsumed, so after the blocks run it still goes
                 // on to default handling. Back still leaves the screen, volume keys still change
                 // the volume, and arrow keys may still move focus to another focusable view.

@@ -53,7 +53,7 @@ import com.google.appinventor.components.runtime.PermissionResultHandler;
 
 @SimpleObject(external = true)
 
-@UsesPermissions(permissionNames = "android.permission.ACCESS_NETWORK_STATE, android.permission.CHANGE_WIFI_STATE, android.permission.READ_PHONE_STATE, android.permission.VIBRATE")
+@UsesPermissions(permissionNames = "android.permission.ACCESS_NETWORK_STATE, android.permission.ACCESS_WIFI_STATE, android.permission.CHANGE_WIFI_STATE, android.permission.READ_PHONE_STATE, android.permission.VIBRATE")
 
 public class Lite extends AndroidNonvisibleComponent implements Component {
 
@@ -330,19 +330,14 @@ public class Lite extends AndroidNonvisibleComponent implements Component {
 
   @SimpleFunction(description = "The version number of this package.")
   public int VersionCode() {
-    // From API 28 up this returns -1 without reading the package. The versionCode field is only
-    // read on older levels, so on current devices this block always yields -1.
-    if (Build.VERSION.SDK_INT >= 28) {
-      return -1;
-    } else {
-      if (PackageInfo == null) {
-        try {
-          PackageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
-        } catch (PackageManager.NameNotFoundException e) {
-        }
+    if (PackageInfo == null) {
+      try {
+        PackageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+      } catch (PackageManager.NameNotFoundException e) {
       }
-      return PackageInfo.versionCode;
     }
+    // From API 28 up the version code is read through getLongVersionCode().
+    return Build.VERSION.SDK_INT >= 28 ? (int) PackageInfo.getLongVersionCode() : PackageInfo.versionCode;
   }
 
   @SimpleFunction(description = "The version name of this package.")
@@ -1109,9 +1104,15 @@ public class Lite extends AndroidNonvisibleComponent implements Component {
     return PhoneNumberUtils.isVoiceMailNumber(phoneNumber);
   }
 
+  // The device's current service state, or an empty one (out of service) when it has none to give.
+  private ServiceState serviceState() {
+    ServiceState serviceState = ((TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE)).getServiceState();
+    return serviceState != null ? serviceState : new ServiceState();
+  }
+
   @SimpleFunction(description = "Get current network selection mode.")
   public void GetIsManualSelection() {
-    ServiceState serviceState = new ServiceState();
+    ServiceState serviceState = serviceState();
     GotIsManualSelection(serviceState.getIsManualSelection());
   }
 
@@ -1122,7 +1123,7 @@ public class Lite extends AndroidNonvisibleComponent implements Component {
 
   @SimpleFunction(description = "Get current registered operator name in long alphanumeric format. In GSM/UMTS, long format can be up to 16 characters long. In CDMA, returns the ERI text, if set. Otherwise, returns the ONS.")
   public void GetOperatorAlphaLong() {
-    ServiceState serviceState = new ServiceState();
+    ServiceState serviceState = serviceState();
     GotOperatorAlphaLong(serviceState.getOperatorAlphaLong());
   }
 
@@ -1133,7 +1134,7 @@ public class Lite extends AndroidNonvisibleComponent implements Component {
 
   @SimpleFunction(description = "Get current registered operator name in short alphanumeric format. In GSM/UMTS, short format can be up to 8 characters long.")
   public void GetOperatorAlphaShort() {
-    ServiceState serviceState = new ServiceState();
+    ServiceState serviceState = serviceState();
     GotOperatorAlphaShort(serviceState.getOperatorAlphaShort());
   }
 
@@ -1144,7 +1145,7 @@ public class Lite extends AndroidNonvisibleComponent implements Component {
 
   @SimpleFunction(description = "Get current registered operator numeric id. In GSM/UMTS, numeric format is 3 digit country code plus 2 or 3 digit network code.")
   public void GetOperatorNumeric() {
-    ServiceState serviceState = new ServiceState();
+    ServiceState serviceState = serviceState();
     GotOperatorNumeric(serviceState.getOperatorNumeric());
   }
 
@@ -1155,7 +1156,7 @@ public class Lite extends AndroidNonvisibleComponent implements Component {
 
   @SimpleFunction(description = "Get current roaming indicator of phone (note: not just decoding from TS 27.007 7.2).")
   public void GetRoaming() {
-    ServiceState serviceState = new ServiceState();
+    ServiceState serviceState = serviceState();
     GotRoaming(serviceState.getRoaming());
   }
 
@@ -1166,7 +1167,7 @@ public class Lite extends AndroidNonvisibleComponent implements Component {
 
   @SimpleFunction(description = "Get current voice service state.")
   public void GetState() {
-    ServiceState serviceState = new ServiceState();
+    ServiceState serviceState = serviceState();
     // Compares against the raw state values 0 to 3 rather than named constants. The strings carry
     // the matching constant names, and any other value is reported as the literal text "NULL".
     if (serviceState.getState() == 0) {
@@ -1278,6 +1279,14 @@ public class Lite extends AndroidNonvisibleComponent implements Component {
         GotDataNetworkType("NETWORK_TYPE_EHRPD");
       } else if (telephonyManager.getDataNetworkType() == TelephonyManager.NETWORK_TYPE_HSPAP) {
         GotDataNetworkType("NETWORK_TYPE_HSPAP");
+      } else if (telephonyManager.getDataNetworkType() == TelephonyManager.NETWORK_TYPE_GSM) {
+        GotDataNetworkType("NETWORK_TYPE_GSM");
+      } else if (telephonyManager.getDataNetworkType() == TelephonyManager.NETWORK_TYPE_TD_SCDMA) {
+        GotDataNetworkType("NETWORK_TYPE_TD_SCDMA");
+      } else if (telephonyManager.getDataNetworkType() == TelephonyManager.NETWORK_TYPE_IWLAN) {
+        GotDataNetworkType("NETWORK_TYPE_IWLAN");
+      } else if (telephonyManager.getDataNetworkType() == TelephonyManager.NETWORK_TYPE_NR) {
+        GotDataNetworkType("NETWORK_TYPE_NR");
       } else {
         GotDataNetworkType("");
       }

@@ -124,21 +124,32 @@ public class runtime extends ModuleBody implements Runnable {
         return nameOrComponent;
     }
 
-    public static Object setAndCoerceProperty$Ex(Object component, Object property, Object value, Object type) throws Throwable {
+    /** Declares no checked exception: fnc and yt set properties from plain methods. A setter's exception passes as it is. */
+    public static Object setAndCoerceProperty$Ex(Object component, Object property, Object value, Object type) {
         Object target = component(component);
         Object coerced = coerceToType(value, type);
         if (coerced == NOT_COERCIBLE) {
             throw new YailRuntimeError("Property setter was expecting a " + type + " for " + property + ", but got " + getDisplayRepresentation(value), "Bad property setting");
         }
-        invoke(target, property.toString(), new Object[]{coerced});
+        try {
+            invoke(target, property.toString(), new Object[]{coerced});
+        } catch (Throwable e) {
+            throw runtime.<RuntimeException>unchecked(e);
+        }
         return Values.empty;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T unchecked(Throwable e) throws T {
+        throw (T) e;
     }
 
     static Object getProperty(Object component, Object property) throws Throwable {
         return sanitizeComponentData(invoke(component(component), property.toString(), new Object[0]));
     }
 
-    public static Object callComponentMethod(Object component, Object method, Object args, Object types) throws Throwable {
+    /** Declares no checked exception either: yt calls methods from plain handlers. */
+    public static Object callComponentMethod(Object component, Object method, Object args, Object types) {
         Object target = component(component);
         List<Object> values = ((LList) args).toList();
         List<Object> kinds = ((LList) types).toList();
@@ -149,7 +160,11 @@ public class runtime extends ModuleBody implements Runnable {
             }
             values.set(i, coerced);
         }
-        return sanitizeComponentData(invoke(target, method.toString(), values.toArray()));
+        try {
+            return sanitizeComponentData(invoke(target, method.toString(), values.toArray()));
+        } catch (Throwable e) {
+            throw runtime.<RuntimeException>unchecked(e);
+        }
     }
 
     /** Calls the public method of that name and arity, converting numbers, lists and texts to its parameter types. */
@@ -264,6 +279,10 @@ public class runtime extends ModuleBody implements Runnable {
         }
         if (data instanceof Integer || data instanceof Long || data instanceof Short || data instanceof Byte) {
             return IntNum.make(((Number) data).longValue());
+        }
+        if (data instanceof Boolean) {
+            // reflection may box a fresh Boolean, and the blocks test a false by identity
+            return (Boolean) data ? Boolean.TRUE : Boolean.FALSE;
         }
         if (data instanceof Float) {
             return ((Float) data).doubleValue();

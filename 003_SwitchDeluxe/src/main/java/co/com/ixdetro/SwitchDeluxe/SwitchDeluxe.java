@@ -98,7 +98,7 @@ public class SwitchDeluxe extends AndroidNonvisibleComponent implements Componen
     public void ThumbColorEnable(int numero) {
         // Stored so the listener uses it on every later change to the checked state.
         thumbColorEnable=numero;
-        if(boton!=null){
+        if(boton!=null && boton.isChecked()){
             Drawable drawable=boton.getThumbDrawable();
             drawable.setColorFilter(numero, PorterDuff.Mode.MULTIPLY);
         }
@@ -108,7 +108,7 @@ public class SwitchDeluxe extends AndroidNonvisibleComponent implements Componen
     @SimpleProperty(description = "")
     public void ThumbColorDisable(int numero) {
         thumbColorDisable=numero;
-        if(boton!=null){
+        if(boton!=null && !boton.isChecked()){
             Drawable drawable=boton.getThumbDrawable();
             drawable.setColorFilter(numero, PorterDuff.Mode.MULTIPLY);
         }
@@ -118,7 +118,7 @@ public class SwitchDeluxe extends AndroidNonvisibleComponent implements Componen
     @SimpleProperty(description = "")
     public void TrackColorDisable(int numero) {
         trackColorDisable=numero;
-        if(boton!=null){
+        if(boton!=null && !boton.isChecked()){
             Drawable drawable=boton.getTrackDrawable();
             drawable.setColorFilter(numero, PorterDuff.Mode.MULTIPLY);
         }
@@ -128,7 +128,7 @@ public class SwitchDeluxe extends AndroidNonvisibleComponent implements Componen
     @SimpleProperty(description = "")
     public void TrackColorEnable(int numero) {
         trackColorEnable=numero;
-        if(boton!=null){
+        if(boton!=null && boton.isChecked()){
             Drawable drawable=boton.getTrackDrawable();
             drawable.setColorFilter(numero, PorterDuff.Mode.MULTIPLY);
         }

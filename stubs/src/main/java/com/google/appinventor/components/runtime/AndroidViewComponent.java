@@ -74,8 +74,9 @@ public abstract class AndroidViewComponent implements Component {
         applySize();
     }
 
-    /** The drawn width in dp; measured when the view is not laid out yet. */
+    /** A length in dp reads back as set; otherwise the drawn width in dp, measured when the view is not laid out yet. */
     public int Width() {
+        if (width >= 0) return width;
         View view = getView();
         if (view.getWidth() == 0) {
             view.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
@@ -84,6 +85,7 @@ public abstract class AndroidViewComponent implements Component {
     }
 
     public int Height() {
+        if (height >= 0) return height;
         View view = getView();
         if (view.getHeight() == 0) {
             view.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);

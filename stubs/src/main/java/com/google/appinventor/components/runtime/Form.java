@@ -272,9 +272,9 @@ public abstract class Form extends Activity implements Component, ComponentConta
         }
     }
 
-    /** portrait, landscape, sensor, user, or anything else for unspecified. */
+    /** portrait, landscape, sensor, user (in any case), or anything else for unspecified. */
     public void ScreenOrientation(String orientation) {
-        switch (orientation) {
+        switch (orientation.toLowerCase(java.util.Locale.ROOT)) {
         case "portrait":
             setRequestedOrientation(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
             break;
