@@ -4,6 +4,7 @@ import com.google.appinventor.components.runtime.Component;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
@@ -101,6 +102,22 @@ public class Screen1$frame extends ModuleBody {
     }
 
     @Override // gnu.expr.ModuleBody
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 15: case 16: case 17: case 18: case 19: case 20: case 21: case 23:
+            case 25: case 26: case 27: case 28: case 29: case 30: case 31: case 32: case 33:
+            case 34: case 35: case 36: case 37: case 38: case 39: case 40: case 41: case 42:
+            case 43: case 44: case 45: case 46: case 48: case 49:
+            case 52: case 53: case 54: case 55: case 56: case 57:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            default:
+                return super.match0(moduleMethod, callContext);
+        }
+    }
+
+    @Override // gnu.expr.ModuleBody
     public Object apply1(ModuleMethod moduleMethod, Object value1) throws Throwable {
         switch (moduleMethod.selector) {
             case 1:
@@ -127,6 +144,41 @@ public class Screen1$frame extends ModuleBody {
                 return this.$main.Dialogs1$AfterMessageSelection(value1);
             default:
                 return super.apply1(moduleMethod, value1);
+        }
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public int match1(ModuleMethod moduleMethod, Object value1, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 3:
+            case 5:
+                if (!(value1 instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = value1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 12:
+                if (!(value1 instanceof Screen1)) {
+                    return -786431;
+                }
+                callContext.value1 = value1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 1:
+            case 10:
+            case 11:
+            case 22:
+            case 24:
+            case 51:
+                callContext.value1 = value1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            default:
+                return super.match1(moduleMethod, value1, callContext);
         }
     }
 
@@ -163,6 +215,31 @@ public class Screen1$frame extends ModuleBody {
                 return this.$main.Custom_Design_ListView1$OnClick_CardView(value1, value2);
             default:
                 return super.apply2(moduleMethod, value1, value2);
+        }
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public int match2(ModuleMethod moduleMethod, Object value1, Object value2, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 2:
+            case 3:
+            case 6:
+                if (!(value1 instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 7: case 9: case 14: case 47: case 50: case 58: case 59: case 60: case 61:
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            default:
+                return super.match2(moduleMethod, value1, value2, callContext);
         }
     }
 
@@ -205,6 +282,42 @@ public class Screen1$frame extends ModuleBody {
             }
             default:
                 return super.apply4(moduleMethod, value1, value2, value3, value4);
+        }
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public int match4(ModuleMethod moduleMethod, Object value1, Object value2, Object value3, Object value4, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 8:
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.value3 = value3;
+                callContext.value4 = value4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            case 13:
+                if (!(value1 instanceof Screen1)) {
+                    return -786431;
+                }
+                callContext.value1 = value1;
+                if (!(value2 instanceof Component)) {
+                    return -786430;
+                }
+                callContext.value2 = value2;
+                if (!(value3 instanceof String)) {
+                    return -786429;
+                }
+                callContext.value3 = value3;
+                if (!(value4 instanceof String)) {
+                    return -786428;
+                }
+                callContext.value4 = value4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            default:
+                return super.match4(moduleMethod, value1, value2, value3, value4, callContext);
         }
     }
 
