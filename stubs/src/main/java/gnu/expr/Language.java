@@ -1,14 +1,8 @@
-// Stand-in for Kawa's gnu.expr.Language: the language in force for the thread.
+// Stand-in for Kawa's gnu.expr.Language: the language the compiled code runs in.
 package gnu.expr;
 
 public abstract class Language {
-    private static final ThreadLocal<Language> DEFAULT = new ThreadLocal<>();
-
+    /** Scheme is the only language here, so there is no default to switch. */
     public static void setDefaults(Language language) {
-        DEFAULT.set(language);
-    }
-
-    public static Language getDefaultLanguage() {
-        return DEFAULT.get();
     }
 }

@@ -64,8 +64,9 @@ public abstract class ModuleBody {
         }
     }
 
+    /** Throws any throwable, checked or not, without declaring it. */
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> T sneaky(Throwable thrown) throws T {
+    protected static <T extends Throwable> T sneaky(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }

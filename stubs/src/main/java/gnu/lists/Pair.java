@@ -24,14 +24,6 @@ public class Pair extends LList {
         return cdr;
     }
 
-    public void setCar(Object car) {
-        this.car = car;
-    }
-
-    public void setCdr(Object cdr) {
-        this.cdr = cdr;
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof Pair && Objects.equals(car, ((Pair) other).car) && Objects.equals(cdr, ((Pair) other).cdr);

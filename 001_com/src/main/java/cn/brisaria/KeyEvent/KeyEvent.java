@@ -148,8 +148,8 @@ public class KeyEvent extends AndroidNonvisibleComponent {
 
                     @Override
                     public boolean onKeyMultiple(int keyCode, int count, android.view.KeyEvent event) {
-                        // Returning true keeps dispatch from replaying the batch as onKeyDown, so it
-                        // raises no event of its own. onKey has already reported it with action "NULL".
+                        // Returning true marks the batch handled here, so it raises no event
+                        // of its own. onKey has already reported it with action "NULL".
                         return true;
                     }
                 }, vGroup.getKeyDispatcherState(), vGroup);

@@ -1,3 +1,5 @@
+// Stand-in for the HorizontalWheelView widget that WheelView places: a wheel seen edge-on;
+// dragging across it turns it, and its ticks move with the rotation.
 package co.com.ixdetro;
 
 import android.content.Context;
@@ -7,7 +9,6 @@ import android.graphics.Paint;
 import android.view.MotionEvent;
 import android.view.View;
 
-// A wheel seen edge-on: dragging across it turns it, and its ticks move with the rotation.
 public class HorizontalWheelView extends View {
 
     public interface Listener {

@@ -330,14 +330,13 @@ public class Lite extends AndroidNonvisibleComponent implements Component {
 
   @SimpleFunction(description = "The version number of this package.")
   public int VersionCode() {
-    if (PackageInfo == null) {
-      try {
-        PackageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
-      } catch (PackageManager.NameNotFoundException e) {
+      if (PackageInfo == null) {
+        try {
+          PackageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+        } catch (PackageManager.NameNotFoundException e) {
+        }
       }
-    }
-    // From API 28 up the version code is read through getLongVersionCode().
-    return Build.VERSION.SDK_INT >= 28 ? (int) PackageInfo.getLongVersionCode() : PackageInfo.versionCode;
+      return PackageInfo.versionCode;
   }
 
   @SimpleFunction(description = "The version name of this package.")

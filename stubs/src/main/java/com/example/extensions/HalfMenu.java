@@ -32,11 +32,9 @@ public class HalfMenu extends AndroidNonvisibleComponent {
         menu.setBackgroundColor(argb);
     }
 
+    /** The colour of the entries added after it. */
     public void TextColor(int argb) {
         textColor = argb;
-        for (int i = 0; i < menu.getChildCount(); i++) {
-            ((TextView) menu.getChildAt(i)).setTextColor(argb);
-        }
     }
 
     /** An entry: its text with the asset image before it. */

@@ -7,7 +7,6 @@ import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.lists.FString;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.Environment;
@@ -134,14 +133,9 @@ public class runtime extends ModuleBody implements Runnable {
         try {
             invoke(target, property.toString(), new Object[]{coerced});
         } catch (Throwable e) {
-            throw runtime.<RuntimeException>unchecked(e);
+            throw runtime.<RuntimeException>sneaky(e);
         }
         return Values.empty;
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> T unchecked(Throwable e) throws T {
-        throw (T) e;
     }
 
     static Object getProperty(Object component, Object property) throws Throwable {
@@ -152,18 +146,14 @@ public class runtime extends ModuleBody implements Runnable {
     public static Object callComponentMethod(Object component, Object method, Object args, Object types) {
         Object target = component(component);
         List<Object> values = ((LList) args).toList();
-        List<Object> kinds = ((LList) types).toList();
-        for (int i = 0; i < values.size(); i++) {
-            Object coerced = i < kinds.size() ? coerceToType(values.get(i), kinds.get(i)) : values.get(i);
-            if (coerced == NOT_COERCIBLE) {
-                throw new YailRuntimeError("The method " + method + " was expecting a " + kinds.get(i) + " for argument " + (i + 1) + ", but got " + getDisplayRepresentation(values.get(i)), "Bad arguments to " + method);
-            }
-            values.set(i, coerced);
+        int bad = coerceArguments(values, types);
+        if (bad >= 0) {
+            throw new YailRuntimeError("The method " + method + " was expecting a " + ((LList) types).toList().get(bad) + " for argument " + (bad + 1) + ", but got " + getDisplayRepresentation(values.get(bad)), "Bad arguments to " + method);
         }
         try {
             return sanitizeComponentData(invoke(target, method.toString(), values.toArray()));
         } catch (Throwable e) {
-            throw runtime.<RuntimeException>unchecked(e);
+            throw runtime.<RuntimeException>sneaky(e);
         }
     }
 
@@ -201,7 +191,7 @@ public class runtime extends ModuleBody implements Runnable {
             if (type == String.class) return coerceToText(n);
         }
         if (type == List.class && isYailList(value)) {
-            return ((LList) ((Pair) value).getCdr()).toList();
+            return items(value).toList();
         }
         if (type == String.class && value instanceof CharSequence) return value.toString();
         if (type == boolean.class) return value instanceof Boolean ? value : NOT_COERCIBLE;
@@ -232,6 +222,19 @@ public class runtime extends ModuleBody implements Runnable {
         default:
             return value;
         }
+    }
+
+    /** Coerces each argument in place by its type in the list; the index of the first that fails, or -1. */
+    private static int coerceArguments(List<Object> values, Object types) {
+        List<Object> kinds = ((LList) types).toList();
+        for (int i = 0; i < values.size() && i < kinds.size(); i++) {
+            Object coerced = coerceToType(values.get(i), kinds.get(i));
+            if (coerced == NOT_COERCIBLE) {
+                return i;
+            }
+            values.set(i, coerced);
+        }
+        return -1;
     }
 
     private static Object coerceToNumber(Object value) {
@@ -311,13 +314,8 @@ public class runtime extends ModuleBody implements Runnable {
 
     public static Object callYailPrimitive(Object primitive, Object args, Object types, String blockName) throws Throwable {
         List<Object> values = ((LList) args).toList();
-        List<Object> kinds = ((LList) types).toList();
-        for (int i = 0; i < values.size() && i < kinds.size(); i++) {
-            Object coerced = coerceToType(values.get(i), kinds.get(i));
-            if (coerced == NOT_COERCIBLE) {
-                throw new YailRuntimeError("The operation " + blockName + " cannot accept the arguments: " + getDisplayRepresentation(Pair.make(LIST_HEADER, args)), "Bad arguments to " + blockName);
-            }
-            values.set(i, coerced);
+        if (coerceArguments(values, types) >= 0) {
+            throw new YailRuntimeError("The operation " + blockName + " cannot accept the arguments: " + getDisplayRepresentation(Pair.make(LIST_HEADER, args)), "Bad arguments to " + blockName);
         }
         return ((Procedure) primitive).applyN(values.toArray());
     }
@@ -330,7 +328,7 @@ public class runtime extends ModuleBody implements Runnable {
         case 2:
             return Pair.make(LIST_HEADER, LList.makeList(a, 0));
         case 3:
-            form().startNewForm(a[0].toString(), null);
+            form().startNewForm(a[0].toString());
             return Values.empty;
         case 4:
             return yailEqual(a[0], a[1]) ? Boolean.TRUE : Boolean.FALSE;

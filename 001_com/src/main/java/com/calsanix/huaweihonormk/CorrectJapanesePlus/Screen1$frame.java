@@ -29,7 +29,7 @@ public class Screen1$frame extends ModuleBody {
                 this.$main.$define();
                 return Values.empty;
             case 17:
-                return Screen1.lambda3();
+                return Screen1.openSelectedScreen();
             case 18:
                 return Screen1.lambda5();
             case 19:

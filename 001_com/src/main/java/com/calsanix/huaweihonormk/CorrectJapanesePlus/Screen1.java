@@ -1825,7 +1825,7 @@ public class Screen1 extends Form implements Runnable {
         this.global$Mnvar$Mnenvironment.put(name, object);
     }
 
-    // The four queues are kept newest first; $define reverses them.
+    // The four queues are kept newest first; $define reverses those whose order matters.
     public void addToEvents(Object component$Mnname, Object event$Mnname) {
         this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
     }
@@ -1846,7 +1846,7 @@ public class Screen1 extends Form implements Runnable {
         RetValManager.sendError(error == null ? null : error.toString());
     }
 
-    // Screen1 has no ErrorOccurred handler: a failure is shown in the runtime's error dialog.
+    // A handler's failure is shown in the runtime's error dialog.
     public void processException(Object ex) {
         try {
             Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
@@ -1891,7 +1891,7 @@ public class Screen1 extends Form implements Runnable {
  * runtime calls in that target's branch.
  */
     // Opens the screen named developer + app name + suffix that belongs to the current selection.
-    static Object lambda3() throws Throwable {
+    static Object openSelectedScreen() throws Throwable {
         // Each test is a separate if, not an else-if chain. The selection is compared against
         // every choice constant in turn, and every branch whose constant equals it opens its
         // screen; a match does not stop the later tests.
@@ -3749,18 +3749,20 @@ public class Screen1 extends Form implements Runnable {
    * on which one ran last.
    */
   static Object defineLayoutProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(arrangementComponent, alignVerticalProperty, alignVerticalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(arrangementComponent, backgroundColorProperty, firstShareCount, numberType);
+    SimpleSymbol layoutComponent = arrangementComponent;
+    runtime.setAndCoerceProperty$Ex(layoutComponent, alignVerticalProperty, alignVerticalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(layoutComponent, backgroundColorProperty, firstShareCount, numberType);
     // layoutSize is shared with the AdMob width, the add button and the table. Changing it resizes
     // all of them.
-    runtime.setAndCoerceProperty$Ex(arrangementComponent, heightProperty, layoutSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(arrangementComponent, widthProperty, layoutSize, numberType);
+    runtime.setAndCoerceProperty$Ex(layoutComponent, heightProperty, layoutSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(layoutComponent, widthProperty, layoutSize, numberType);
   }
   static Object initLayoutProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(arrangementComponent, alignVerticalProperty, alignVerticalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(arrangementComponent, backgroundColorProperty, firstShareCount, numberType);
-    runtime.setAndCoerceProperty$Ex(arrangementComponent, heightProperty, layoutSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(arrangementComponent, widthProperty, layoutSize, numberType);
+    SimpleSymbol layoutComponent = arrangementComponent;
+    runtime.setAndCoerceProperty$Ex(layoutComponent, alignVerticalProperty, alignVerticalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(layoutComponent, backgroundColorProperty, firstShareCount, numberType);
+    runtime.setAndCoerceProperty$Ex(layoutComponent, heightProperty, layoutSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(layoutComponent, widthProperty, layoutSize, numberType);
   }
   static Object defineAdMobProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(adMob, adUnitIdProperty, "ca-app-pub-0000000000000000/0000000000", stringType);

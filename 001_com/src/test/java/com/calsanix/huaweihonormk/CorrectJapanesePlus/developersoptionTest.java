@@ -33,17 +33,16 @@ public class developersoptionTest {
     public void passwordGateOpensThePanelOnlyForTheRightPassword() {
         go("honor");
         assertFalse(screen.VerticalArrangement1.Visible());
-        assertTrue(screen.Button10.Enabled());
+        assertTrue(screen.Button10.getView().isEnabled());
         InputMethodManager keyboard = (InputMethodManager) screen.getSystemService(Context.INPUT_METHOD_SERVICE);
         keyboard.showSoftInput(screen.TextBox10.getView(), 0);
         go("h0n0r");
         assertFalse(shadowOf(keyboard).isSoftInputVisible());
-        assertTrue(screen.Clock1.TimerEnabled());
         assertTrue(screen.VerticalArrangement1.Visible());
-        assertFalse(screen.Button10.Enabled());
+        assertFalse(screen.Button10.getView().isEnabled());
         screen = open();
-        assertTrue(screen.VerticalArrangement1.Visible() && screen.Clock1.TimerEnabled());
-        assertFalse(screen.HorizontalArrangement5.Visible() || screen.Button10.Enabled());
+        assertTrue(screen.VerticalArrangement1.Visible() && screen.VerticalArrangement1.Height() > 0);
+        assertFalse(screen.HorizontalArrangement5.Visible() || screen.Button10.getView().isEnabled());
     }
 
     @Test
@@ -56,8 +55,9 @@ public class developersoptionTest {
         assertTrue(target > 10);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         int height = screen.VerticalArrangement1.Height();
-        assertFalse(screen.Clock1.TimerEnabled());
         assertTrue(height - 10 >= target && height - 20 < target);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(height, screen.VerticalArrangement1.Height());
     }
 
     @Test

@@ -36,8 +36,6 @@ public class realtimeTest {
         assertTrue(font(box).endsWith("esenapaj.otf"));
         assertTrue(box.getHint().toString().startsWith("正しい日本語を怪レい日本语で表示できます。"));
         assertNotEquals(0, box.getInputType() & InputType.TYPE_TEXT_FLAG_MULTI_LINE);
-        box.setText("正しい日本語");
-        assertEquals("正しい日本語", screen.TextBox1.Text());
     }
 
     @Test

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 public class ActivityStarter extends AndroidNonvisibleComponent {
-    public static final int ERROR_NO_CORRESPONDING_ACTIVITY = 602;
+    private static final int ERROR_NO_CORRESPONDING_ACTIVITY = 602;
     private String action = Intent.ACTION_MAIN;
     private String dataUri = "";
 
@@ -15,11 +15,11 @@ public class ActivityStarter extends AndroidNonvisibleComponent {
     }
 
     public void Action(String action) {
-        this.action = action.trim();
+        this.action = action;
     }
 
     public void DataUri(String dataUri) {
-        this.dataUri = dataUri.trim();
+        this.dataUri = dataUri;
     }
 
     public void StartActivity() {

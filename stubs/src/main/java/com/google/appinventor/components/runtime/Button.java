@@ -24,10 +24,6 @@ public class Button extends AndroidViewComponent {
         button.setText(text);
     }
 
-    public String Text() {
-        return button.getText().toString();
-    }
-
     public void TextColor(int argb) {
         button.setTextColor(argb);
     }
@@ -46,9 +42,5 @@ public class Button extends AndroidViewComponent {
 
     public void Enabled(boolean enabled) {
         button.setEnabled(enabled);
-    }
-
-    public boolean Enabled() {
-        return button.isEnabled();
     }
 }

@@ -22,10 +22,6 @@ public class CheckBox extends AndroidViewComponent {
         checkBox.setChecked(checked);
     }
 
-    public boolean Checked() {
-        return checkBox.isChecked();
-    }
-
     public void Text(String text) {
         checkBox.setText(text);
     }

@@ -31,10 +31,6 @@ public class Clock extends AndroidNonvisibleComponent {
         TimerEnabled(enabled);
     }
 
-    public int TimerInterval() {
-        return interval;
-    }
-
     /** (Re)starts the count from now when enabled. */
     public void TimerEnabled(boolean enabled) {
         this.enabled = enabled;
@@ -42,10 +38,6 @@ public class Clock extends AndroidNonvisibleComponent {
         if (enabled) {
             handler.postDelayed(tick, interval);
         }
-    }
-
-    public boolean TimerEnabled() {
-        return enabled;
     }
 
     public void TimerAlwaysFires(boolean alwaysFires) {

@@ -35,13 +35,21 @@ public final class EventDispatcher {
         for (HandlesEventDispatching delegate : snapshot(REGISTRY.keySet())) {
             Map<String, Set<String>> events = REGISTRY.get(delegate);
             Set<String> names = events == null ? null : events.get(eventName);
-            if (names != null) {
-                for (String componentName : snapshot(names)) {
-                    handled |= delegate.dispatchEvent(component, componentName, eventName, args);
-                }
-            }
+            Form running = Form.activeForm;
             if (delegate instanceof Form) {
-                ((Form) delegate).dispatchGenericEvent(component, eventName, !handled, args);
+                Form.activeForm = (Form) delegate;
+            }
+            try {
+                if (names != null) {
+                    for (String componentName : snapshot(names)) {
+                        handled |= delegate.dispatchEvent(component, componentName, eventName, args);
+                    }
+                }
+                if (delegate instanceof Form) {
+                    ((Form) delegate).dispatchGenericEvent(component, eventName, !handled, args);
+                }
+            } finally {
+                Form.activeForm = running;
             }
         }
         return handled;

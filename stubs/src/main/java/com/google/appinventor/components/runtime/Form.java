@@ -25,7 +25,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
     public static final int ERROR_PERMISSION_DENIED = 908;
     private static final int SCREEN_REQUEST = 1;
     private static final int PERMISSION_REQUEST = 2;
-    private static Form activeForm;
+    /** The screen whose blocks run: the one on top, or the one handling an event while it does. */
+    static Form activeForm;
 
     private LinearLayout root;
     private boolean scrollable;
@@ -153,12 +154,9 @@ public abstract class Form extends Activity implements Component, ComponentConta
     // ---- screens, errors, permissions
 
     /** Opens the screen named by the text after the last dot, or raises ErrorOccurred when the app has none. */
-    public void startNewForm(String name, Object startValue) {
+    public void startNewForm(String name) {
         String screen = name.substring(name.lastIndexOf('.') + 1);
         Intent intent = new Intent().setClassName(this, getPackageName() + "." + screen);
-        if (startValue != null) {
-            intent.putExtra("startValue", startValue.toString());
-        }
         if (getPackageManager().resolveActivity(intent, 0) == null) {
             dispatchErrorOccurredEvent(this, "open another screen", ERROR_SCREEN_NOT_FOUND, "Screen not found: " + screen);
             return;

@@ -20,12 +20,6 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
         container.$add(this);
     }
 
-    /** Wraps a layout an app already has (the KeyEvent extension listens on one). */
-    public HVArrangement(ComponentContainer container, LinearLayout layout) {
-        super(container);
-        this.layout = layout;
-    }
-
     @Override
     public View getView() {
         return layout;

@@ -24,24 +24,12 @@ public class Label extends AndroidViewComponent {
         label.setText(text);
     }
 
-    public String Text() {
-        return label.getText().toString();
-    }
-
     public void TextColor(int argb) {
         label.setTextColor(argb);
     }
 
-    public void BackgroundColor(int argb) {
-        label.setBackgroundColor(argb);
-    }
-
     public void FontSize(float size) {
         label.setTextSize(size);
-    }
-
-    public void FontTypefaceCustom(String asset) {
-        label.setTypeface(typeface(asset));
     }
 
     /** 0 left, 1 center, 2 right. */

@@ -38,10 +38,6 @@ public class TextBoxBase extends AndroidViewComponent {
         view.setBackgroundColor(argb);
     }
 
-    public void FontSize(float size) {
-        view.setTextSize(size);
-    }
-
     public void FontTypefaceCustom(String asset) {
         view.setTypeface(typeface(asset));
     }
