@@ -26,6 +26,8 @@ public class CardView extends AndroidViewComponent {
             String name = BUTTONS[i];
             button.setText(name);
             button.setGravity(Gravity.CENTER);
+            int padding = Math.round(8 * button.getResources().getDisplayMetrics().density);
+            button.setPadding(padding, 0, padding, 0);
             button.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "ButtonClick", position, name));
             card.addView(button);
         }
@@ -49,11 +51,13 @@ public class CardView extends AndroidViewComponent {
         }
     }
 
-    /** Each button's side, in dp. */
+    /** Each button's height and least width, in dp; its width follows its word. */
     public void IconSize(int size) {
         int pixels = Math.round(size * card.getResources().getDisplayMetrics().density);
         for (int i = 0; i < card.getChildCount(); i++) {
-            card.getChildAt(i).setLayoutParams(new LinearLayout.LayoutParams(pixels, pixels));
+            TextView button = (TextView) card.getChildAt(i);
+            button.setMinWidth(pixels);
+            button.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, pixels));
         }
     }
 }

@@ -6,16 +6,19 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
-import android.widget.ImageButton;
+import android.widget.TextView;
 
 public class MakeroidFab extends AndroidViewComponent {
-    private final ImageButton button;
+    private final TextView button;
     private final GradientDrawable circle = new GradientDrawable();
     private int marginBottom = 16;
 
     public MakeroidFab(ComponentContainer container) {
         super(container);
-        button = new ImageButton(container.$context());
+        button = new TextView(container.$context());
+        button.setGravity(Gravity.CENTER);
+        button.setTextColor(0xFFFFFFFF);
+        button.setTypeface(typeface("MaterialIcons-Regular.ttf"));
         circle.setShape(GradientDrawable.OVAL);
         button.setBackground(circle);
         button.setElevation(6 * button.getResources().getDisplayMetrics().density);
@@ -51,9 +54,9 @@ public class MakeroidFab extends AndroidViewComponent {
         circle.setColor(argb);
     }
 
-    /** A Material icon's name, kept as the button's description (the icon font is not in the app). */
+    /** A Material icon's name, shown on the button in the app's icon font. */
     public void IconName(String name) {
-        button.setContentDescription(name);
+        button.setText(name);
     }
 
     public void MarginBottom(int margin) {
