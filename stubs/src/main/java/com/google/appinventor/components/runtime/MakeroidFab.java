@@ -1,6 +1,7 @@
 // Stand-in for the Makeroid floating action button: a round button floating over the screen's bottom right corner.
 package com.google.appinventor.components.runtime;
 
+import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
 import android.view.View;
@@ -17,7 +18,7 @@ public class MakeroidFab extends AndroidViewComponent {
         super(container);
         button = new TextView(container.$context());
         button.setGravity(Gravity.CENTER);
-        button.setTextColor(0xFFFFFFFF);
+        button.setTextColor(Color.WHITE);
         button.setTypeface(typeface("MaterialIcons-Regular.ttf"));
         circle.setShape(GradientDrawable.OVAL);
         button.setBackground(circle);
