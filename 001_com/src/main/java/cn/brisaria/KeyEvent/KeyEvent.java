@@ -80,6 +80,7 @@ public class KeyEvent extends AndroidNonvisibleComponent {
         // A view can take focus only once it is focusable, so this must come before requestFocus.
         // In the other order requestFocus would fail and no key would reach the listener.
         vGroup.setFocusable(true);
+        vGroup.setFocusableInTouchMode(true);
         // Key events go to the focused view, and a ViewGroup calls its own OnKeyListener only
         // while it holds focus itself. If a child or another component later takes focus, for
         // example a text box the user taps, the keys go there instead. None of this component's

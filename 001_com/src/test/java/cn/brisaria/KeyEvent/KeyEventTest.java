@@ -17,9 +17,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowInstrumentation;
 
 @RunWith(RobolectricTestRunner.class)
 public class KeyEventTest {
+    {
+        // A phone's screen is in touch mode, where a view takes focus only if it is focusable in touch mode.
+        ShadowInstrumentation.getInstrumentation().setInTouchMode(true);
+    }
     private final TestForm form = Robolectric.buildActivity(TestForm.class).setup().get();
     private final KeyEvent keyEvent = new KeyEvent(form);
 
