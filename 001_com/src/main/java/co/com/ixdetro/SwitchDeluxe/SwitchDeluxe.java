@@ -78,6 +78,8 @@ public class SwitchDeluxe extends AndroidNonvisibleComponent implements Componen
             drawable.setColorFilter(thumbColorEnable, PorterDuff.Mode.MULTIPLY);
         else
             drawable.setColorFilter(thumbColorDisable, PorterDuff.Mode.MULTIPLY);
+        final Drawable drawableTrack = boton.getTrackDrawable();
+        drawableTrack.setColorFilter(stateButton ? trackColorEnable : trackColorDisable, PorterDuff.Mode.MULTIPLY);
 
         // CompoundButton calls this for user taps and also for setChecked from Checked(boolean)
         // when the value actually changes. Click is therefore raised for changes made from blocks
@@ -116,7 +118,7 @@ public class SwitchDeluxe extends AndroidNonvisibleComponent implements Componen
         // The stored value is what the listener uses on later state changes.
         thumbColorEnable = color;
 
-        if(boton != null){
+        if(boton != null && boton.isChecked()){
             Drawable drawable = boton.getThumbDrawable();
             drawable.setColorFilter(color, PorterDuff.Mode.MULTIPLY);
         }
@@ -128,7 +130,7 @@ public class SwitchDeluxe extends AndroidNonvisibleComponent implements Componen
     public void ThumbColorDisable(int color){
         thumbColorDisable = color;
 
-        if(boton != null){
+        if(boton != null && !boton.isChecked()){
             Drawable drawable = boton.getThumbDrawable();
             drawable.setColorFilter(color, PorterDuff.Mode.MULTIPLY);
         }
@@ -140,7 +142,7 @@ public class SwitchDeluxe extends AndroidNonvisibleComponent implements Componen
     public void TrackColorDisable(int color){
         trackColorDisable = color;
 
-        if(boton != null){
+        if(boton != null && !boton.isChecked()){
             Drawable drawable = boton.getTrackDrawable();
             drawable.setColorFilter(color, PorterDuff.Mode.MULTIPLY);
         }
@@ -152,7 +154,7 @@ public class SwitchDeluxe extends AndroidNonvisibleComponent implements Componen
     public void TrackColorEnable(int color){
         trackColorEnable = color;
 
-        if(boton != null){
+        if(boton != null && boton.isChecked()){
             Drawable drawable = boton.getTrackDrawable();
             drawable.setColorFilter(color, PorterDuff.Mode.MULTIPLY);
         }
