@@ -40,6 +40,7 @@ public class LanneZo extends AndroidNonvisibleComponent {
     }
 
     // método que devuelve la posición del cursor en el campo
+    @SimpleFunction(description = "Get cursor position.")
     public int CursorPosition(TextBoxBase textBox) {
         // Throws ClassCastException unless the box's view is an EditText.
         EditText campo = (EditText) textBox.getView();
@@ -69,9 +70,9 @@ public class LanneZo extends AndroidNonvisibleComponent {
     public void SetCursorPosition(TextBoxBase textBox, int position) {
         EditText campo = (EditText) textBox.getView();
         longitud = campo.length(); // largo del texto en el TextBox
-        // Positions past the end are ignored and the previous cursor and letra are kept. With
-        // "abc", position 5 changes nothing, while position 2 gives letra "b".
-        if (longitud >= position) {
+        // Positions before the start or past the end are ignored and the previous cursor and
+        // letra are kept. With "abc", position 5 changes nothing, while position 2 gives letra "b".
+        if (position >= 0 && longitud >= position) {
             campo.setSelection(position);
             cursor = position;
             if (cursor - 1 < 0) {
@@ -96,7 +97,7 @@ public class LanneZo extends AndroidNonvisibleComponent {
     @SimpleFunction(description = "Select from a position to other.")
     public void SelectFromTo(TextBoxBase textBox, int from, int to) {
         EditText campo = (EditText) textBox.getView();
-        campo.setSelection(from, to);
+        campo.setSelection(Math.min(from, campo.length()), Math.min(to, campo.length()));
         campo.requestFocus();
         Changes(texto, letra, cursor, longitud, enterClicked);
     }
@@ -135,9 +136,8 @@ public class LanneZo extends AndroidNonvisibleComponent {
                     } catch (Exception e) {
 
                     }
-                    // This and afterTextChanged both raise Changes, so each edit produces two
-                    // events.
-                    Changes(texto, letra, cursor, longitud, enterClicked);
+                    // Only the fields are updated here; afterTextChanged raises Changes once for
+                    // this edit.
                 }
             } // cierre onTextChanged
 

@@ -28,14 +28,18 @@ public class LanneZoTest {
         assertEquals(5, view.getSelectionStart());
         lanneZo.SetCursorPosition(box, 2);
         assertEquals(2, view.getSelectionEnd());
+        lanneZo.SetCursorPosition(box, -1);
+        assertEquals(2, view.getSelectionEnd());
         lanneZo.SelectAllText(box);
         assertEquals(Arrays.asList(0, 5), Arrays.asList(view.getSelectionStart(), view.getSelectionEnd()));
         lanneZo.SelectFromTo(box, 1, 3);
         assertEquals("el", view.getText().subSequence(view.getSelectionStart(), view.getSelectionEnd()).toString());
+        lanneZo.SelectFromTo(box, 3, 9);
+        assertEquals("lo", view.getText().subSequence(view.getSelectionStart(), view.getSelectionEnd()).toString());
         lanneZo.ColorSelection(box, 0xFFFF0000);
         assertEquals(0xFFFF0000, view.getHighlightColor());
         assertEquals(Arrays.asList("Changes[, o, 5, 0, false]", "Changes[, e, 2, 5, false]", "Changes[, e, 2, 5, false]",
-                "Changes[, e, 2, 5, false]", "Changes[, e, 2, 5, false]"), form.events);
+                "Changes[, e, 2, 5, false]", "Changes[, e, 2, 5, false]", "Changes[, e, 2, 5, false]", "Changes[, e, 2, 5, false]"), form.events);
     }
 
     @Test
@@ -50,8 +54,7 @@ public class LanneZoTest {
         keyboard.deleteSurroundingText(1, 0);
         view.onEditorAction(EditorInfo.IME_ACTION_DONE);
         box.Text("");
-        assertEquals(Arrays.asList("Changes[aXYbc, Y, 3, 5, false]", "Changes[aXYbc, Y, 3, 5, false]",
-                "Changes[aXYb, b, 4, 4, false]", "Changes[aXYb, b, 4, 4, false]", "Changes[aXYb, b, 4, 4, true]",
+        assertEquals(Arrays.asList("Changes[aXYbc, Y, 3, 5, false]", "Changes[aXYb, b, 4, 4, false]", "Changes[aXYb, b, 4, 4, true]",
                 "Changes[, , 0, 0, false]"), form.events);
     }
 }

@@ -47,6 +47,7 @@ public class LanneZo extends AndroidNonvisibleComponent {
     ////////////////////////////////////////////////////////////////////////////////
 	
     // Method get cursor text box position
+	@SimpleFunction(description="Get cursor position.")
 	public int CursorPosition(TextBoxBase textBox){
 	  // The box's view must be an EditText, or the cast throws.
 	  EditText campo = (EditText) textBox.getView();
@@ -75,9 +76,9 @@ public class LanneZo extends AndroidNonvisibleComponent {
 	public void SetCursorPosition(TextBoxBase textBox,int position){
 	  EditText campo = (EditText) textBox.getView();
         longitud = campo.length();
-        // Positions beyond the length change neither the selection, cursor nor letra, but longitud
-        // is still refreshed and Changes still fires.
-        if(longitud>=position){
+        // Positions before the start or beyond the length change neither the selection, cursor nor
+        // letra, but longitud is still refreshed and Changes still fires.
+        if(position>=0 && longitud>=position){
           campo.setSelection(position);
           cursor = position;
           if(cursor-1<0){
