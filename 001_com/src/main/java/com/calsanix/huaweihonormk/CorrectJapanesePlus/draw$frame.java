@@ -120,9 +120,9 @@ public class draw$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 12:
-      // Only selector 12 requires the argument to be a draw instance. The other non-symbol
+      // Only selector 12 requires the argument to be a Throwable. The other non-symbol
       // selectors accept any object.
-      if (!(arg instanceof draw))
+      if (!(arg instanceof Throwable))
         return -786431;
       context.value1 = arg;
       context.proc = method;
@@ -368,16 +368,16 @@ public class draw$frame extends ModuleBody
     }
     // The rejection codes count up by one per argument position, from -786431 for the first to
     // -786428 for the fourth, so the code shows which argument failed.
-    if (!(arg1 instanceof draw))
+    if (!(arg1 instanceof Component))
       return -786431;
     context.value1 = arg1;
-    if (!(arg2 instanceof Component))
+    if (!(arg2 instanceof String))
       return -786430;
     context.value2 = arg2;
     if (!(arg3 instanceof String))
       return -786429;
     context.value3 = arg3;
-    if (!(arg4 instanceof String))
+    if (!(arg4 instanceof Object[]))
       return -786428;
     context.value4 = arg4;
     context.proc = method;
