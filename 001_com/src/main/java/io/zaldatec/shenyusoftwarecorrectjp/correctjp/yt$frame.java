@@ -71,7 +71,7 @@ public class yt$frame extends ModuleBody {
       return 0;
 
     case 13:
-      if (!($a1 instanceof yt))
+      if (!($a1 instanceof Throwable))
         return -786431;
       $ctx.value1 = $a1;
       $ctx.proc = $proc;
@@ -197,16 +197,16 @@ public class yt$frame extends ModuleBody {
 
     case 14:
     case 15:
-      if (!($a1 instanceof yt))
+      if (!($a1 instanceof Component))
         return -786431;
       $ctx.value1 = $a1;
-      if (!($a2 instanceof Component))
+      if (!($a2 instanceof String))
         return -786430;
       $ctx.value2 = $a2;
-      if (!($a3 instanceof String))
+      if ($proc.selector == 14 && !($a3 instanceof String))
         return -786429;
       $ctx.value3 = $a3;
-      if ($proc.selector == 14 && !($a4 instanceof String))
+      if (!($a4 instanceof Object[]))
         return -786428;
       $ctx.value4 = $a4;
       $ctx.proc = $proc;
