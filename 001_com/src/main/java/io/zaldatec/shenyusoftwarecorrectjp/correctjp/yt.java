@@ -1728,7 +1728,9 @@ public class yt extends Form implements Runnable {
     // only when a complete id was found and the fab mode flag is set.
     public Object Clock1$Timer() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit141, Lit78, runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.get$Mnproperty.apply2(Lit23, Lit24), "************************************"), Lit152, "join"), runtime.callYailPrimitive(strings.string$Mnlength, LList.list1("https://m.youtube.com/watch?v= "), Lit153, "length"), Lit154), Lit155, "segment"), Lit8);
+        Object currentUrl = runtime.get$Mnproperty.apply2(Lit23, Lit24);
+        boolean isWatchPage = currentUrl != null && currentUrl.toString().startsWith("https://m.youtube.com/watch?v=");
+        runtime.setAndCoerceProperty$Ex(Lit141, Lit78, isWatchPage ? runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(currentUrl, "************************************"), Lit152, "join"), runtime.callYailPrimitive(strings.string$Mnlength, LList.list1("https://m.youtube.com/watch?v= "), Lit153, "length"), Lit154), Lit155, "segment") : "*", Lit8);
         SimpleSymbol componentName = Lit44;
         SimpleSymbol propertyName = Lit40;
         Object[] conditions = new Object[2];

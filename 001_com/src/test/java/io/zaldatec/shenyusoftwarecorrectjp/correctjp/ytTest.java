@@ -56,6 +56,8 @@ public class ytTest {
         visit("https://m.youtube.com/feed");
         assertTrue(screen.Text_Box1.Text().contains("*"));
         assertFalse(fab.isShown());
+        visit("https://m.youtube.com/results?search_query=never+gonna");
+        assertFalse(fab.isShown());
     }
 
     @Test
