@@ -70,15 +70,17 @@ public class SwitchDeluxe extends AndroidNonvisibleComponent implements Componen
         boton.setChecked(stateButton);
         boton.setEnabled(stateButtonActivate);
 
-        // Only the thumb is tinted here. The track keeps its default drawable until the first
-        // state change runs the listener.
+        // The thumb and the track are tinted here for the initial state.
         Drawable drawable = boton.getThumbDrawable();
+        Drawable drawableTrack = boton.getTrackDrawable();
         if(stateButton){
             // MULTIPLY scales each drawable pixel by the color. A white pixel becomes exactly the
             // given color, for example 0xFF673AB7, and darker pixels come out darker.
             drawable.setColorFilter(thumbColorEnable, PorterDuff.Mode.MULTIPLY);
+            drawableTrack.setColorFilter(trackColorEnable, PorterDuff.Mode.MULTIPLY);
         }else {
             drawable.setColorFilter(thumbColorDisable, PorterDuff.Mode.MULTIPLY);
+            drawableTrack.setColorFilter(trackColorDisable, PorterDuff.Mode.MULTIPLY);
         }
 
         boton.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
@@ -115,9 +117,9 @@ public class SwitchDeluxe extends AndroidNonvisibleComponent implements Componen
     @SimpleProperty(description = "")
     public void ThumbColorEnable(int color) {
         // The color is stored for the listener to use on later changes. If the switch exists, it
-        // is also applied to the thumb right away, whatever the current checked state.
+        // is also applied to the thumb right away when the switch is checked.
         thumbColorEnable = color;
-        if (boton != null) {
+        if (boton != null && boton.isChecked()) {
             Drawable drawable =  boton.getThumbDrawable();
             drawable.setColorFilter(color,PorterDuff.Mode.MULTIPLY);
         }
@@ -131,7 +133,7 @@ public class SwitchDeluxe extends AndroidNonvisibleComponent implements Componen
     @SimpleProperty(description = "")
     public void ThumbColorDisable(int color) {
         thumbColorDisable = color;
-        if (boton != null) {
+        if (boton != null && !boton.isChecked()) {
             Drawable drawable =  boton.getThumbDrawable();
             drawable.setColorFilter(color,PorterDuff.Mode.MULTIPLY);
         }
@@ -145,7 +147,7 @@ public class SwitchDeluxe extends AndroidNonvisibleComponent implements Componen
     @SimpleProperty(description = "")
     public void TrackColorDisable(int color) {
         trackColorDisable = color;
-        if (boton != null) {
+        if (boton != null && !boton.isChecked()) {
             Drawable drawable =  boton.getTrackDrawable();
             drawable.setColorFilter(color,PorterDuff.Mode.MULTIPLY);
         }
@@ -158,7 +160,7 @@ public class SwitchDeluxe extends AndroidNonvisibleComponent implements Componen
     @SimpleProperty(description = "")
     public void TrackColorEnable(int color) {
         trackColorEnable = color;
-        if (boton != null) {
+        if (boton != null && boton.isChecked()) {
             Drawable drawable =  boton.getTrackDrawable();
             drawable.setColorFilter(color,PorterDuff.Mode.MULTIPLY);
         }
