@@ -105,7 +105,7 @@ public class LanneZo extends AndroidNonvisibleComponent {
 	@SimpleFunction(description="Select from a position to other.")
 	public void SelectFromTo(TextBoxBase textBox,int from,int to){
 	  EditText campo = (EditText) textBox.getView();
-	  campo.setSelection(from,to);
+	  campo.setSelection(Math.min(from,campo.length()),Math.min(to,campo.length()));
 	  campo.requestFocus();
       Changes(texto,letra,cursor,longitud,enterClicked); 
 	}
@@ -137,18 +137,15 @@ public class LanneZo extends AndroidNonvisibleComponent {
 	  	@Override
 	  	public void onTextChanged(CharSequence s, int start, 
                                   int before, int count) {
-          if(!s.equals("")){
-            // When start equals the new length, for example after deleting the last char,
-            // substring throws. By then texto and longitud are updated, but letra, cursor and
-            // enterClicked keep their old values, and Changes still fires.
+          if(s.length() != 0){
+            // Only the fields are updated here; afterTextChanged raises Changes once for this edit.
             try{
               texto = s.toString();
               longitud = texto.length();
-              letra = texto.substring(start,start+1);
-              cursor = campo.getSelectionStart() + 1 ;//Para q funcione bien
+              cursor = start + count;
+              letra = (cursor > 0) ? texto.substring(cursor-1,cursor) : "";
               enterClicked = false;
             }catch(Exception ex){}
-            Changes(texto,letra,cursor,longitud,enterClicked);
           }
         }
           
@@ -156,8 +153,8 @@ public class LanneZo extends AndroidNonvisibleComponent {
 	    public void beforeTextChanged(CharSequence s, int start, 
                                       int count, int after) {}
           
-        // This runs after onTextChanged for the same edit, so every edit raises Changes twice.
-        // This second call takes letra from the char left of the real selection.
+        // This runs after onTextChanged for the same edit and raises Changes once per edit.
+        // It takes letra from the char left of the real selection.
         @Override
 	    public void afterTextChanged(Editable s) {
           texto   = s.toString();
