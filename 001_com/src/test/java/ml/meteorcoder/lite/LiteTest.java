@@ -130,6 +130,7 @@ public class LiteTest {
         lite.GetCallState();
         lite.GetDataActivity();
         lite.GetDataNetworkType();
+        answer(true);
         lite.GetDataState();
         lite.GetNetworkCountryISO();
         lite.GetNetworkOperator();
@@ -248,8 +249,10 @@ public class LiteTest {
 
     @Test
     public void vibration() {
-        lite.Vibrate(50);
         ShadowVibrator vibrator = shadowOf((Vibrator) service(Context.VIBRATOR_SERVICE));
+        lite.Vibrate(0);
+        assertFalse(vibrator.isVibrating());
+        lite.Vibrate(50);
         assertTrue(vibrator.isVibrating());
         assertEquals(50, vibrator.getMilliseconds());
     }

@@ -122,8 +122,10 @@ public class Lite extends AndroidNonvisibleComponent implements Component {
     // isKeyguardLocked(), so on those levels it gives the same answer as IsKeyguardLocked.
     if (Build.VERSION.SDK_INT >= 28) {
       return keyguardManager.inKeyguardRestrictedInputMode();
-    } else {
+    } else if (Build.VERSION.SDK_INT >= 16) {
       return keyguardManager.isKeyguardLocked();
+    } else {
+      return false;
     }
   }
 
@@ -799,7 +801,13 @@ public class Lite extends AndroidNonvisibleComponent implements Component {
       // permission check. From API 9 to 25 it comes from the static Build.SERIAL field, and below
       // that an empty string is reported.
       if (Build.VERSION.SDK_INT >= 26) {
-        GotSerial(Build.getSerial());
+        String serial;
+        try {
+          serial = Build.getSerial();
+        } catch (SecurityException e) {
+          serial = "";
+        }
+        GotSerial(serial);
       } else if (Build.VERSION.SDK_INT >= 9 && Build.VERSION.SDK_INT <= 25) {
         GotSerial(Build.SERIAL);
       } else {
@@ -968,12 +976,12 @@ public class Lite extends AndroidNonvisibleComponent implements Component {
   @SimpleFunction(description = "The number of bytes that are free on the file system, including reserved blocks (that are not available to normal applications).")
   public void GetFreeBytes() {
     // The StatFs is built on the external storage path before the API check, so it is constructed
-    // on every level. Below API 18 a fixed constant is reported instead of a reading.
+    // on every level. Below API 18 the count is computed from the free block count and size.
     StatFs statFs = new StatFs(Environment.getExternalStorageDirectory().getPath());
     if (Build.VERSION.SDK_INT >= 18) {
       GotFreeBytes(statFs.getFreeBytes());
     } else {
-      GotFreeBytes(18000000);
+      GotFreeBytes((long) statFs.getFreeBlocks() * statFs.getBlockSize());
     }
   }
 
@@ -984,12 +992,13 @@ public class Lite extends AndroidNonvisibleComponent implements Component {
 
   @SimpleFunction(description = "The total number of bytes supported by the file system.")
   public void GetTotalBytes() {
-    // Same external-storage StatFs and pre-18 fixed constant as GetFreeBytes.
+    // Same external-storage StatFs as GetFreeBytes. Below API 18 the total is computed from the
+    // block count and size.
     StatFs statFs = new StatFs(Environment.getExternalStorageDirectory().getPath());
     if (Build.VERSION.SDK_INT >= 18) {
       GotTotalBytes(statFs.getTotalBytes());
     } else {
-      GotTotalBytes(18000000);
+      GotTotalBytes((long) statFs.getBlockCount() * statFs.getBlockSize());
     }
   }
 
@@ -1013,8 +1022,8 @@ public class Lite extends AndroidNonvisibleComponent implements Component {
     if (Build.VERSION.SDK_INT >= 17) {
       return SystemClock.elapsedRealtimeNanos();
     } else {
-      // Below API 17 a fixed constant is returned, not a clock reading.
-      return 18000000;
+      // Below API 17 the millisecond reading of elapsedRealtime is converted to nanoseconds.
+      return SystemClock.elapsedRealtime() * 1000000L;
     }
   }
 
@@ -1077,9 +1086,12 @@ public class Lite extends AndroidNonvisibleComponent implements Component {
   public void Vibrate(long Milliseconds) {
     Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
     // From API 26 up, a one-shot effect at the default amplitude is used. Older levels use the
-    // duration-only vibrate call. The duration is in milliseconds on both paths.
+    // duration-only vibrate call. The duration is in milliseconds on both paths. createOneShot
+    // refuses zero or negative durations, so those do nothing.
     if (Build.VERSION.SDK_INT >= 26) {
-      vibrator.vibrate(VibrationEffect.createOneShot(Milliseconds, VibrationEffect.DEFAULT_AMPLITUDE));
+      if (Milliseconds > 0) {
+        vibrator.vibrate(VibrationEffect.createOneShot(Milliseconds, VibrationEffect.DEFAULT_AMPLITUDE));
+      }
     } else if (Build.VERSION.SDK_INT >= 1 && Build.VERSION.SDK_INT <= 25) {
       vibrator.vibrate(Milliseconds);
     }
@@ -1105,7 +1117,13 @@ public class Lite extends AndroidNonvisibleComponent implements Component {
 
   // The device's current service state, or an empty one (out of service) when it has none to give.
   private ServiceState serviceState() {
-    ServiceState serviceState = ((TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE)).getServiceState();
+    ServiceState serviceState = null;
+    if (Build.VERSION.SDK_INT >= 26) {
+      try {
+        serviceState = ((TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE)).getServiceState();
+      } catch (SecurityException e) {
+      }
+    }
     return serviceState != null ? serviceState : new ServiceState();
   }
 
@@ -1242,6 +1260,26 @@ public class Lite extends AndroidNonvisibleComponent implements Component {
 
   @SimpleFunction(description = "Returns a constant indicating the radio technology (network type) currently in use on the device for data transmission.")
   public void GetDataNetworkType() {
+    if (Build.VERSION.SDK_INT >= 24 && !CanReadPhoneState) {
+      final Lite me = this;
+      form.runOnUiThread(new Runnable() {
+        @Override
+        public void run() {
+          form.askPermission(Manifest.permission.READ_PHONE_STATE, new PermissionResultHandler() {
+            @Override
+            public void HandlePermissionResponse(String permission, boolean granted) {
+              if (granted) {
+                me.CanReadPhoneState = true;
+                me.GetDataNetworkType();
+              } else {
+                form.dispatchPermissionDeniedEvent(me, "GetDataNetworkType()", Manifest.permission.READ_PHONE_STATE);
+              }
+            }
+          });
+        }
+      });
+      return;
+    }
     TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
     if (Build.VERSION.SDK_INT >= 24) {
       // Each branch calls getDataNetworkType() again. Types not listed here, and every type on API
@@ -1417,7 +1455,13 @@ public class Lite extends AndroidNonvisibleComponent implements Component {
     } else {
       TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
       if (Build.VERSION.SDK_INT >= 26) {
-        GotIMEI(telephonyManager.getImei());
+        String imei;
+        try {
+          imei = telephonyManager.getImei();
+        } catch (SecurityException e) {
+          imei = "";
+        }
+        GotIMEI(imei);
       } else if (Build.VERSION.SDK_INT >= 1 && Build.VERSION.SDK_INT <= 25) {
         // Below API 26 both this method and GetMEID read getDeviceId(), so on those levels they
         // report the same identifier.
@@ -1487,7 +1531,13 @@ public class Lite extends AndroidNonvisibleComponent implements Component {
     } else {
       TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
       if (Build.VERSION.SDK_INT >= 26) {
-        GotMEID(telephonyManager.getMeid());
+        String meid;
+        try {
+          meid = telephonyManager.getMeid();
+        } catch (SecurityException e) {
+          meid = "";
+        }
+        GotMEID(meid);
       } else if (Build.VERSION.SDK_INT >= 1 && Build.VERSION.SDK_INT <= 25) {
         // Same getDeviceId() fallback as GetIMEI below API 26.
         GotMEID(telephonyManager.getDeviceId());
@@ -1767,7 +1817,11 @@ public class Lite extends AndroidNonvisibleComponent implements Component {
       });
     } else {
       TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
-      GotVisualVoicemailPackageName(telephonyManager.getVisualVoicemailPackageName());
+      if (Build.VERSION.SDK_INT >= 26) {
+        GotVisualVoicemailPackageName(telephonyManager.getVisualVoicemailPackageName());
+      } else {
+        GotVisualVoicemailPackageName("NULL");
+      }
     }
   }
 
