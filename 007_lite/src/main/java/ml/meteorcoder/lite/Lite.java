@@ -127,11 +127,11 @@ public class Lite extends AndroidNonvisibleComponent implements Component {
 
     @SimpleFunction(description = "If keyguard screen is showing or in restricted key input mode (i.e. in keyguard password emergency screen). When in such mode, certain keys, such as the Home key and the right soft keys, don't work.")
     public boolean IsKeyguardRestrictedInputMode() {
-        // The choice of call depends on the API level. API 28 and above ask
-        // inKeyguardRestrictedInputMode, while lower levels report isKeyguardLocked instead. The
+        // The choice of call depends on the API level. API 28 and above, and levels below 16, ask
+        // inKeyguardRestrictedInputMode, while levels 16 to 27 report isKeyguardLocked instead. The
         // two can differ on the same device state.
         KeyguardManager km = (KeyguardManager) context.getSystemService(Context.KEYGUARD_SERVICE);
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= 28 || Build.VERSION.SDK_INT < 16) {
             return km.inKeyguardRestrictedInputMode();
         } else {
             return km.isKeyguardLocked();
@@ -829,7 +829,12 @@ public class Lite extends AndroidNonvisibleComponent implements Component {
             // API 26 and above call getSerial(), API 9 to 25 read the Build.SERIAL field, and
             // anything lower reports an empty string.
             if (Build.VERSION.SDK_INT >= 26) {
-                GotSerial(Build.getSerial());
+                String serial = Build.UNKNOWN;
+                try {
+                    serial = Build.getSerial();
+                } catch (SecurityException e) {
+                }
+                GotSerial(serial);
             } else if (Build.VERSION.SDK_INT >= 9 && Build.VERSION.SDK_INT <= 25) {
                 GotSerial(Build.SERIAL);
             } else {
@@ -1020,12 +1025,12 @@ public class Lite extends AndroidNonvisibleComponent implements Component {
     public void GetFreeBytes() {
         // StatFs is built for the external storage path before the version check, so older API
         // levels also touch that path. From API 18 the real free byte count is reported. Below 18,
-        // the fixed number 18000000 is reported instead of a measurement.
+        // the count is computed from the free block count and the block size.
         StatFs stat = new StatFs(Environment.getExternalStorageDirectory().getPath());
         if (Build.VERSION.SDK_INT >= 18) {
             GotFreeBytes(stat.getFreeBytes());
         } else {
-            GotFreeBytes(18000000L);
+            GotFreeBytes((long) stat.getFreeBlocks() * stat.getBlockSize());
         }
     }
 
@@ -1036,12 +1041,12 @@ public class Lite extends AndroidNonvisibleComponent implements Component {
 
     @SimpleFunction(description = "The total number of bytes supported by the file system.")
     public void GetTotalBytes() {
-        // Same path and the same fixed 18000000 fallback below API 18 as GetFreeBytes.
+        // Same path as GetFreeBytes. Below API 18 the total is computed from block count and size.
         StatFs stat = new StatFs(Environment.getExternalStorageDirectory().getPath());
         if (Build.VERSION.SDK_INT >= 18) {
             GotTotalBytes(stat.getTotalBytes());
         } else {
-            GotTotalBytes(18000000L);
+            GotTotalBytes((long) stat.getBlockCount() * stat.getBlockSize());
         }
     }
 
@@ -1065,8 +1070,8 @@ public class Lite extends AndroidNonvisibleComponent implements Component {
         if (Build.VERSION.SDK_INT >= 17) {
             return SystemClock.elapsedRealtimeNanos();
         }
-        // Below API 17 this returns the fixed 18000000, not a clock reading.
-        return 18000000L;
+        // Below API 17 this converts the millisecond reading of elapsedRealtime to nanoseconds.
+        return SystemClock.elapsedRealtime() * 1000000L;
     }
 
     @SimpleFunction(description = "Returns milliseconds since boot, not counting time spent in deep sleep.")
@@ -1137,10 +1142,13 @@ public class Lite extends AndroidNonvisibleComponent implements Component {
     public void Vibrate(long Milliseconds) {
         Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
         // On API 26 and above, the duration goes to VibrationEffect.createOneShot, which rejects
-        // zero or negative values with an IllegalArgumentException. The older vibrate(long)
-        // overload covers every level below 26, because SDK_INT is always at least 1.
+        // zero or negative values with an IllegalArgumentException, so such durations do nothing.
+        // The older vibrate(long) overload covers every level below 26, because SDK_INT is always
+        // at least 1.
         if (Build.VERSION.SDK_INT >= 26) {
-            vibrator.vibrate(VibrationEffect.createOneShot(Milliseconds, VibrationEffect.DEFAULT_AMPLITUDE));
+            if (Milliseconds > 0) {
+                vibrator.vibrate(VibrationEffect.createOneShot(Milliseconds, VibrationEffect.DEFAULT_AMPLITUDE));
+            }
         } else if (Build.VERSION.SDK_INT >= 1 && Build.VERSION.SDK_INT <= 25) {
             vibrator.vibrate(Milliseconds);
         }
@@ -1310,6 +1318,24 @@ public class Lite extends AndroidNonvisibleComponent implements Component {
         // Only the network types listed here are turned into names. Any other type, and every call
         // below API 24, reports an empty string.
         if (Build.VERSION.SDK_INT >= 24) {
+            if (!CanReadPhoneState) {
+                final Lite lite = this;
+                form.runOnUiThread(new Runnable() { // Ask for the permission on the UI thread
+                    public void run() {
+                        form.askPermission(Manifest.permission.READ_PHONE_STATE, new PermissionResultHandler() {
+                            public void HandlePermissionResponse(String permission, boolean granted) {
+                                if (granted) {
+                                    lite.CanReadPhoneState = true;
+                                    lite.GetDataNetworkType();
+                                } else {
+                                    form.dispatchPermissionDeniedEvent(lite, "GetDataNetworkType()", Manifest.permission.READ_PHONE_STATE);
+                                }
+                            }
+                        });
+                    }
+                });
+                return;
+            }
             if (tm.getDataNetworkType() == TelephonyManager.NETWORK_TYPE_UNKNOWN) {
                 GotDataNetworkType("NETWORK_TYPE_UNKNOWN");
             } else if (tm.getDataNetworkType() == TelephonyManager.NETWORK_TYPE_GPRS) {
@@ -1468,7 +1494,12 @@ public class Lite extends AndroidNonvisibleComponent implements Component {
         } else {
             TelephonyManager tm = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
             if (Build.VERSION.SDK_INT >= 26) {
-                GotIMEI(tm.getImei());
+                String imei = null;
+                try {
+                    imei = tm.getImei();
+                } catch (SecurityException e) {
+                }
+                GotIMEI(imei);
             } else if (Build.VERSION.SDK_INT >= 1 && Build.VERSION.SDK_INT <= 25) {
                 GotIMEI(tm.getDeviceId());
             }
@@ -1534,7 +1565,12 @@ public class Lite extends AndroidNonvisibleComponent implements Component {
         } else {
             TelephonyManager tm = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
             if (Build.VERSION.SDK_INT >= 26) {
-                GotMEID(tm.getMeid());
+                String meid = null;
+                try {
+                    meid = tm.getMeid();
+                } catch (SecurityException e) {
+                }
+                GotMEID(meid);
             } else if (Build.VERSION.SDK_INT >= 1 && Build.VERSION.SDK_INT <= 25) {
                 GotMEID(tm.getDeviceId());
             }
@@ -1806,7 +1842,7 @@ public class Lite extends AndroidNonvisibleComponent implements Component {
             "responsible for processing visual voicemail for the subscription.")
     public void GetVisualVoicemailPackageName() {
         // Same READ_PHONE_STATE gate as GetSerial. The package name is passed on as
-        // TelephonyManager returns it.
+        // TelephonyManager returns it. Below API 26 the literal text "NULL" is reported.
         if (!CanReadPhoneState) {
             final Lite lite = this;
             form.runOnUiThread(new Runnable() { // Ask for the permission on the UI thread
@@ -1825,7 +1861,11 @@ public class Lite extends AndroidNonvisibleComponent implements Component {
             });
         } else {
             TelephonyManager tm = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
-            GotVisualVoicemailPackageName(tm.getVisualVoicemailPackageName());
+            if (Build.VERSION.SDK_INT >= 26) {
+                GotVisualVoicemailPackageName(tm.getVisualVoicemailPackageName());
+            } else {
+                GotVisualVoicemailPackageName("NULL");
+            }
         }
     }
 
