@@ -103,7 +103,7 @@ public class FncFrame extends ModuleBody {
       return 0;
 
     case 13:
-      if (!($a1 instanceof fnc))
+      if (!($a1 instanceof Throwable))
         return -786431;
       $ctx.value1 = $a1;
       $ctx.proc = $proc;
@@ -253,16 +253,16 @@ public class FncFrame extends ModuleBody {
       return 0;
 
     case 14:
-      if (!($a1 instanceof fnc))
+      if (!($a1 instanceof Component))
         return -786431;
       $ctx.value1 = $a1;
-      if (!($a2 instanceof Component))
+      if (!($a2 instanceof String))
         return -786430;
       $ctx.value2 = $a2;
       if (!($a3 instanceof String))
         return -786429;
       $ctx.value3 = $a3;
-      if (!($a4 instanceof String))
+      if (!($a4 instanceof Object[]))
         return -786428;
       $ctx.value4 = $a4;
       $ctx.proc = $proc;
@@ -270,16 +270,16 @@ public class FncFrame extends ModuleBody {
       return 0;
 
     case 15:
-      if (!($a1 instanceof fnc))
+      if (!($a1 instanceof Component))
         return -786431;
       $ctx.value1 = $a1;
-      if (!($a2 instanceof Component))
+      if (!($a2 instanceof String))
         return -786430;
       $ctx.value2 = $a2;
-      if (!($a3 instanceof String))
+      if (!(true))
         return -786429;
       $ctx.value3 = $a3;
-      if (!(true))
+      if (!($a4 instanceof Object[]))
         return -786428;
       $ctx.value4 = $a4;
       $ctx.proc = $proc;
