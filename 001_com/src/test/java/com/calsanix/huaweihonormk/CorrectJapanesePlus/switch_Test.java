@@ -7,6 +7,7 @@ import android.content.Context;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.LayerDrawable;
 import android.os.Looper;
 import android.os.Vibrator;
 import android.view.ViewGroup;
@@ -43,6 +44,7 @@ public class switch_Test {
     public void opensWithTheSwitchInItsAreaAndSquareButtons() {
         assertEquals(1, ((ViewGroup) screen.HorizontalArrangement5.getView()).getChildCount());
         assertFalse(toggle.isChecked());
+        assertEquals(tint(0xFFB39DDB), ((LayerDrawable) toggle.getTrackDrawable()).getDrawable(0).getColorFilter());
         assertTrue(screen.Button2.Height() > 0);
         assertEquals(screen.Button2.Height(), screen.Button2.Width());
         assertEquals(screen.Button2.Height(), screen.Button3.Width());

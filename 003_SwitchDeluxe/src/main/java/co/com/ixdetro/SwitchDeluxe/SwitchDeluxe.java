@@ -58,14 +58,16 @@ public class SwitchDeluxe extends AndroidNonvisibleComponent implements Componen
         boton.setChecked(stateButton);
         boton.setEnabled(stateButtonActivate);
         Drawable drawable=boton.getThumbDrawable();
-        // Only the thumb is tinted here. The track keeps its default look until the first state
-        // change or a track color setter runs.
+        Drawable drawableTrack=boton.getTrackDrawable();
+        // The thumb and the track are tinted here for the initial state.
         if(stateButton){
             // MULTIPLY scales each channel of the drawable by the tint, so a white pixel takes the
             // tint exactly while darker pixels stay darker.
             drawable.setColorFilter(thumbColorEnable, PorterDuff.Mode.MULTIPLY);
+            drawableTrack.setColorFilter(trackColorEnable,PorterDuff.Mode.MULTIPLY);
         }else{
             drawable.setColorFilter(thumbColorDisable, PorterDuff.Mode.MULTIPLY);
+            drawableTrack.setColorFilter(trackColorDisable, PorterDuff.Mode.MULTIPLY);
         }
         // The listener is attached after setChecked, so the initial state does not raise Click.
         // Later calls to Checked(boolean) that change the state do raise it.
