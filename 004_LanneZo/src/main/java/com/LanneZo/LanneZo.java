@@ -31,6 +31,7 @@ public class LanneZo extends AndroidNonvisibleComponent {
      super(container.$form());
    }
 
+   @SimpleFunction(description = "Get cursor position.")
    public int CursorPosition (TextBoxBase textBox) {
       final EditText campo = (EditText)textBox.getView();
       int posicionCursor = campo.getSelectionStart();
@@ -56,9 +57,9 @@ public class LanneZo extends AndroidNonvisibleComponent {
    public void SetCursorPosition(TextBoxBase textBox, int position){
      final EditText campo = (EditText)textBox.getView();
      longitud = campo.length();
-     // A position past the end leaves the selection and fields as they were, but focus and the
-     // event still happen.
-     if (longitud >= position) {
+     // A position before the start or past the end leaves the selection and fields as they were,
+     // but focus and the event still happen.
+     if (position >= 0 && longitud >= position) {
      campo.setSelection(position);
      cursor = position;
      if (cursor-1 < 0){
@@ -81,7 +82,7 @@ public class LanneZo extends AndroidNonvisibleComponent {
    @SimpleFunction(description = "Select from a position to other.")
    public void SelectFromTo(TextBoxBase textBox, int from, int to){
      final EditText campo = (EditText)textBox.getView();
-     campo.setSelection(from,to);
+     campo.setSelection(Math.min(from,campo.length()),Math.min(to,campo.length()));
      campo.requestFocus();
      Changes (texto,letra,cursor,longitud,enterClicked);
   }
@@ -102,19 +103,16 @@ public class LanneZo extends AndroidNonvisibleComponent {
     campo.addTextChangedListener(new TextWatcher() {
         
         public void onTextChanged(CharSequence s, int start, int before, int count){ // Cuando cambia.
-          if (!s.equals("")) {        
+          if (s.length() != 0) {        
+            // Only the fields are updated here; afterTextChanged raises Changes once for this edit.
             try { texto = s.toString();longitud = texto.length();
-            // A deletion at the end makes start+1 exceed the new length, so substring throws. The
-            // catch then keeps the old letra, cursor and enterClicked, while texto and longitud
-            // are already updated.
-            letra = texto.substring(start,start+1);
-            cursor = campo.getSelectionStart() + 1;
+            cursor = start + count;
+            letra = (cursor > 0) ? texto.substring(cursor-1,cursor) : "";
             enterClicked = false;
             }
             catch (Exception e){
                
             }
-            Changes (texto,letra,cursor,longitud,enterClicked);
           }
         }
         public void beforeTextChanged(CharSequence s, int start,int count, int after){ // Antes de cambiar.
@@ -133,7 +131,7 @@ public class LanneZo extends AndroidNonvisibleComponent {
             }
             enterClicked = false;
             
-            // Every edit fires Changes twice: once from onTextChanged and once here.
+            // Every edit fires Changes once, from here.
             Changes (texto,letra,cursor,longitud,enterClicked);
         }
         
