@@ -172,7 +172,7 @@ public class KeyEvent extends AndroidNonvisibleComponent {
     // carried by a key the platform cannot name.
     @SimpleProperty(description = " Key code constant: Unknown key code. /按按键码常量量：")
     public int KEYCODE_UNKNOWN() {
-        return 0;
+        return android.view.KeyEvent.KEYCODE_UNKNOWN;
     }
 
 
@@ -182,7 +182,7 @@ public class KeyEvent extends AndroidNonvisibleComponent {
             "of the display." +
             " /按键码常量：软左键。通常位于电话显示器下方，用作多功能键，用于选择显示")
     public int KEYCODE_SOFT_LEFT() {
-        return 1;
+        return android.view.KeyEvent.KEYCODE_SOFT_LEFT;
     }
 
 
@@ -192,7 +192,7 @@ public class KeyEvent extends AndroidNonvisibleComponent {
             "of the display." +
             " /按键码常量：软右键。通常位于电话显示器下方，用作多功能键，用于选择显示")
     public int KEYCODE_SOFT_RIGHT() {
-        return 2;
+        return android.view.KeyEvent.KEYCODE_SOFT_RIGHT;
     }
 
 
@@ -202,7 +202,7 @@ public class KeyEvent extends AndroidNonvisibleComponent {
     public int KEYCODE_HOME() {
         // Home is handled by the system and never reaches applications, so the events never carry
         // 3. The value is useful only for comparisons.
-        return 3;
+        return android.view.KeyEvent.KEYCODE_HOME;
     }
 
 
@@ -211,21 +211,21 @@ public class KeyEvent extends AndroidNonvisibleComponent {
     public int KEYCODE_BACK() {
         // Back still reaches the screen's own handling after the events fire, because the listener
         // returns false.
-        return 4;
+        return android.view.KeyEvent.KEYCODE_BACK;
     }
 
 
     @SimpleProperty(description = " Key code constant: Call key." +
             " /按键码常量：")
     public int KEYCODE_CALL() {
-        return 5;
+        return android.view.KeyEvent.KEYCODE_CALL;
     }
 
 
     @SimpleProperty(description = " Key code constant: End Call key." +
             " /按键码常量：结")
     public int KEYCODE_ENDCALL() {
-        return 6;
+        return android.view.KeyEvent.KEYCODE_ENDCALL;
     }
 
 
@@ -234,84 +234,84 @@ public class KeyEvent extends AndroidNonvisibleComponent {
     public int KEYCODE_0() {
         // Digits 0 to 9 run without gaps from 7 to 16, so the digit is keyCode minus 7. For
         // example, KEYCODE_5 is 12, and 12 - 7 = 5.
-        return 7;
+        return android.view.KeyEvent.KEYCODE_0;
     }
 
 
     @SimpleProperty(description = " Key code constant: '1' key." +
             " /按按键码常量")
     public int KEYCODE_1() {
-        return 8;
+        return android.view.KeyEvent.KEYCODE_1;
     }
 
 
     @SimpleProperty(description = " Key code constant: '2' key." +
             " /按按键码常量")
     public int KEYCODE_2() {
-        return 9;
+        return android.view.KeyEvent.KEYCODE_2;
     }
 
 
     @SimpleProperty(description = " Key code constant: '3' key." +
             " /按按键码常量")
     public int KEYCODE_3() {
-        return 10;
+        return android.view.KeyEvent.KEYCODE_3;
     }
 
 
     @SimpleProperty(description = " Key code constant: '4' key." +
             " /按按键码常量")
     public int KEYCODE_4() {
-        return 11;
+        return android.view.KeyEvent.KEYCODE_4;
     }
 
 
     @SimpleProperty(description = " Key code constant: '5' key." +
             " /按按键码常量")
     public int KEYCODE_5() {
-        return 12;
+        return android.view.KeyEvent.KEYCODE_5;
     }
 
 
     @SimpleProperty(description = " Key code constant: '6' key." +
             " /按按键码常量")
     public int KEYCODE_6() {
-        return 13;
+        return android.view.KeyEvent.KEYCODE_6;
     }
 
 
     @SimpleProperty(description = " Key code constant: '7' key." +
             " /按按键码常量")
     public int KEYCODE_7() {
-        return 14;
+        return android.view.KeyEvent.KEYCODE_7;
     }
 
 
     @SimpleProperty(description = " Key code constant: '8' key." +
             " /按按键码常量")
     public int KEYCODE_8() {
-        return 15;
+        return android.view.KeyEvent.KEYCODE_8;
     }
 
 
     @SimpleProperty(description = " Key code constant: '9' key." +
             " /按按键码常量")
     public int KEYCODE_9() {
-        return 16;
+        return android.view.KeyEvent.KEYCODE_9;
     }
 
 
     @SimpleProperty(description = " Key code constant: '' key." +
             " /按按键码常量")
     public int KEYCODE_STAR() {
-        return 17;
+        return android.view.KeyEvent.KEYCODE_STAR;
     }
 
 
     @SimpleProperty(description = " Key code constant: '#' key." +
             " /按按键码常量")
     public int KEYCODE_POUND() {
-        return 18;
+        return android.view.KeyEvent.KEYCODE_POUND;
     }
 
 
@@ -321,7 +321,7 @@ public class KeyEvent extends AndroidNonvisibleComponent {
     public int KEYCODE_DPAD_UP() {
         // The four arrow keys (19 to 22) and the centre key (23) are what a TV remote's pad sends.
         // They are the usual codes to test when the layout is driven by a remote.
-        return 19;
+        return android.view.KeyEvent.KEYCODE_DPAD_UP;
     }
 
 
@@ -329,7 +329,7 @@ public class KeyEvent extends AndroidNonvisibleComponent {
             "May also be synthesized from trackball motions." +
             " /按键码常量：方向键向下键。也可以由")
     public int KEYCODE_DPAD_DOWN() {
-        return 20;
+        return android.view.KeyEvent.KEYCODE_DPAD_DOWN;
     }
 
 
@@ -337,7 +337,7 @@ public class KeyEvent extends AndroidNonvisibleComponent {
             "May also be synthesized from trackball motions." +
             " /按键码常量：方向键左键。也可以合成")
     public int KEYCODE_DPAD_LEFT() {
-        return 21;
+        return android.view.KeyEvent.KEYCODE_DPAD_LEFT;
     }
 
 
@@ -345,7 +345,7 @@ public class KeyEvent extends AndroidNonvisibleComponent {
             "May also be synthesized from trackball motions." +
             " /按键码常量：方向盘右键，也可由轨迹")
     public int KEYCODE_DPAD_RIGHT() {
-        return 22;
+        return android.view.KeyEvent.KEYCODE_DPAD_RIGHT;
     }
 
 
@@ -353,7 +353,7 @@ public class KeyEvent extends AndroidNonvisibleComponent {
             "May also be synthesized from trackball motions." +
             " /按键码常量：方向盘中心键，也可由轨")
     public int KEYCODE_DPAD_CENTER() {
-        return 23;
+        return android.view.KeyEvent.KEYCODE_DPAD_CENTER;
     }
 
 
@@ -363,7 +363,7 @@ public class KeyEvent extends AndroidNonvisibleComponent {
     public int KEYCODE_VOLUME_UP() {
         // Volume keys still change the volume after the events fire, since the listener does not
         // consume them.
-        return 24;
+        return android.view.KeyEvent.KEYCODE_VOLUME_UP;
     }
 
 
@@ -371,14 +371,14 @@ public class KeyEvent extends AndroidNonvisibleComponent {
             "Adjusts the speaker volume down." +
             " /按按键码常量：音量下降键。")
     public int KEYCODE_VOLUME_DOWN() {
-        return 25;
+        return android.view.KeyEvent.KEYCODE_VOLUME_DOWN;
     }
 
 
     @SimpleProperty(description = " Key code constant: Power key." +
             " /按按键码常量：")
     public int KEYCODE_POWER() {
-        return 26;
+        return android.view.KeyEvent.KEYCODE_POWER;
     }
 
 
@@ -386,14 +386,14 @@ public class KeyEvent extends AndroidNonvisibleComponent {
             "Used to launch a camera application or take pictures." +
             " /按按键码常量：相机按键。用于启动")
     public int KEYCODE_CAMERA() {
-        return 27;
+        return android.view.KeyEvent.KEYCODE_CAMERA;
     }
 
 
     @SimpleProperty(description = " Key code constant: Clear key." +
             " /按键码常量：清")
     public int KEYCODE_CLEAR() {
-        return 28;
+        return android.view.KeyEvent.KEYCODE_CLEAR;
     }
 
 
@@ -403,196 +403,196 @@ public class KeyEvent extends AndroidNonvisibleComponent {
         // Letters run without gaps from 29 ('A') to 54 ('Z'), so a letter's position is keyCode
         // minus 29. For example, KEYCODE_C is 31, and 31 - 29 = 2, the third letter. Neither
         // keyCode nor keyChar tells upper from lower case, since keyChar is the printed label.
-        return 29;
+        return android.view.KeyEvent.KEYCODE_A;
     }
 
 
     @SimpleProperty(description = " Key code constant: 'B' key." +
             " /关键代码常")
     public int KEYCODE_B() {
-        return 30;
+        return android.view.KeyEvent.KEYCODE_B;
     }
 
 
     @SimpleProperty(description = " Key code constant: 'C' key." +
             " /关键代码常")
     public int KEYCODE_C() {
-        return 31;
+        return android.view.KeyEvent.KEYCODE_C;
     }
 
 
     @SimpleProperty(description = " Key code constant: 'D' key." +
             " /关键代码常")
     public int KEYCODE_D() {
-        return 32;
+        return android.view.KeyEvent.KEYCODE_D;
     }
 
 
     @SimpleProperty(description = " Key code constant: 'E' key." +
             " /按键码常量：")
     public int KEYCODE_E() {
-        return 33;
+        return android.view.KeyEvent.KEYCODE_E;
     }
 
 
     @SimpleProperty(description = " Key code constant: 'F' key." +
             " /键代码常量")
     public int KEYCODE_F() {
-        return 34;
+        return android.view.KeyEvent.KEYCODE_F;
     }
 
 
     @SimpleProperty(description = " Key code constant: 'G' key." +
             " /按键码常量：")
     public int KEYCODE_G() {
-        return 35;
+        return android.view.KeyEvent.KEYCODE_G;
     }
 
 
     @SimpleProperty(description = " Key code constant: 'H' key." +
             " /按按键码常量")
     public int KEYCODE_H() {
-        return 36;
+        return android.view.KeyEvent.KEYCODE_H;
     }
 
 
     @SimpleProperty(description = " Key code constant: 'I' key." +
             " /按按键码常量")
     public int KEYCODE_I() {
-        return 37;
+        return android.view.KeyEvent.KEYCODE_I;
     }
 
 
     @SimpleProperty(description = " Key code constant: 'J' key." +
             " /关键代码常")
     public int KEYCODE_J() {
-        return 38;
+        return android.view.KeyEvent.KEYCODE_J;
     }
 
 
     @SimpleProperty(description = " Key code constant: 'K' key." +
             " /按按键码常量")
     public int KEYCODE_K() {
-        return 39;
+        return android.view.KeyEvent.KEYCODE_K;
     }
 
 
     @SimpleProperty(description = " Key code constant: 'L' key." +
             " /按按键码常量")
     public int KEYCODE_L() {
-        return 40;
+        return android.view.KeyEvent.KEYCODE_L;
     }
 
 
     @SimpleProperty(description = " Key code constant: 'M' key." +
             " /按键码常量：")
     public int KEYCODE_M() {
-        return 41;
+        return android.view.KeyEvent.KEYCODE_M;
     }
 
 
     @SimpleProperty(description = " Key code constant: 'N' key." +
             " /关键代码常")
     public int KEYCODE_N() {
-        return 42;
+        return android.view.KeyEvent.KEYCODE_N;
     }
 
 
     @SimpleProperty(description = " Key code constant: 'O' key." +
             " /按键码常量：")
     public int KEYCODE_O() {
-        return 43;
+        return android.view.KeyEvent.KEYCODE_O;
     }
 
 
     @SimpleProperty(description = " Key code constant: 'P' key." +
             " /关键代码常")
     public int KEYCODE_P() {
-        return 44;
+        return android.view.KeyEvent.KEYCODE_P;
     }
 
 
     @SimpleProperty(description = " Key code constant: 'Q' key." +
             " /关键代码常")
     public int KEYCODE_Q() {
-        return 45;
+        return android.view.KeyEvent.KEYCODE_Q;
     }
 
 
     @SimpleProperty(description = " Key code constant: 'R' key." +
             " /按按键码常量")
     public int KEYCODE_R() {
-        return 46;
+        return android.view.KeyEvent.KEYCODE_R;
     }
 
 
     @SimpleProperty(description = " Key code constant: 'S' key." +
             " /按键码常量：")
     public int KEYCODE_S() {
-        return 47;
+        return android.view.KeyEvent.KEYCODE_S;
     }
 
 
     @SimpleProperty(description = " Key code constant: 'T' key." +
             " /按键码常量：")
     public int KEYCODE_T() {
-        return 48;
+        return android.view.KeyEvent.KEYCODE_T;
     }
 
 
     @SimpleProperty(description = " Key code constant: 'U' key." +
             " /关键代码常")
     public int KEYCODE_U() {
-        return 49;
+        return android.view.KeyEvent.KEYCODE_U;
     }
 
 
     @SimpleProperty(description = " Key code constant: 'V' key." +
             " /关键代码常")
     public int KEYCODE_V() {
-        return 50;
+        return android.view.KeyEvent.KEYCODE_V;
     }
 
 
     @SimpleProperty(description = " Key code constant: 'W' key." +
             " /按键码常量：")
     public int KEYCODE_W() {
-        return 51;
+        return android.view.KeyEvent.KEYCODE_W;
     }
 
 
     @SimpleProperty(description = " Key code constant: 'X' key." +
             " /关键代码常")
     public int KEYCODE_X() {
-        return 52;
+        return android.view.KeyEvent.KEYCODE_X;
     }
 
 
     @SimpleProperty(description = " Key code constant: 'Y' key." +
             " /按按键码常量")
     public int KEYCODE_Y() {
-        return 53;
+        return android.view.KeyEvent.KEYCODE_Y;
     }
 
 
     @SimpleProperty(description = " Key code constant: 'Z' key." +
             " /按按键码常量")
     public int KEYCODE_Z() {
-        return 54;
+        return android.view.KeyEvent.KEYCODE_Z;
     }
 
 
     @SimpleProperty(description = " Key code constant: ',' key." +
             " /按按键码常量")
     public int KEYCODE_COMMA() {
-        return 55;
+        return android.view.KeyEvent.KEYCODE_COMMA;
     }
 
 
     @SimpleProperty(description = " Key code constant: '.' key." +
             " /按按键码常量")
     public int KEYCODE_PERIOD() {
-        return 56;
+        return android.view.KeyEvent.KEYCODE_PERIOD;
     }
 
 
@@ -601,42 +601,42 @@ public class KeyEvent extends AndroidNonvisibleComponent {
     public int KEYCODE_ALT_LEFT() {
         // Left and right modifiers have separate codes: Alt 57/58, Shift 59/60, Ctrl 113/114, Meta
         // 117/118. A test for either Shift must accept both numbers.
-        return 57;
+        return android.view.KeyEvent.KEYCODE_ALT_LEFT;
     }
 
 
     @SimpleProperty(description = " Key code constant: Right Alt modifier key." +
             " /按键码常量：右")
     public int KEYCODE_ALT_RIGHT() {
-        return 58;
+        return android.view.KeyEvent.KEYCODE_ALT_RIGHT;
     }
 
 
     @SimpleProperty(description = " Key code constant: Left Shift modifier key." +
             " /关键字代码常量：")
     public int KEYCODE_SHIFT_LEFT() {
-        return 59;
+        return android.view.KeyEvent.KEYCODE_SHIFT_LEFT;
     }
 
 
     @SimpleProperty(description = " Key code constant: Right Shift modifier key." +
             " /关键代码常数：右")
     public int KEYCODE_SHIFT_RIGHT() {
-        return 60;
+        return android.view.KeyEvent.KEYCODE_SHIFT_RIGHT;
     }
 
 
     @SimpleProperty(description = " Key code constant: Tab key." +
             " /按键码常量：")
     public int KEYCODE_TAB() {
-        return 61;
+        return android.view.KeyEvent.KEYCODE_TAB;
     }
 
 
     @SimpleProperty(description = " Key code constant: Space key." +
             " /按键码常量：空")
     public int KEYCODE_SPACE() {
-        return 62;
+        return android.view.KeyEvent.KEYCODE_SPACE;
     }
 
 
@@ -644,7 +644,7 @@ public class KeyEvent extends AndroidNonvisibleComponent {
             "Used to enter alternate symbols." +
             " /按键码常量：符号修改键。用来")
     public int KEYCODE_SYM() {
-        return 63;
+        return android.view.KeyEvent.KEYCODE_SYM;
     }
 
 
@@ -652,7 +652,7 @@ public class KeyEvent extends AndroidNonvisibleComponent {
             "Used to launch a browser application." +
             " /关键字代码常量：Explorer特殊功能键。")
     public int KEYCODE_EXPLORER() {
-        return 64;
+        return android.view.KeyEvent.KEYCODE_EXPLORER;
     }
 
 
@@ -660,14 +660,14 @@ public class KeyEvent extends AndroidNonvisibleComponent {
             "Used to launch a mail application." +
             " /关键代码常数：信封特殊功能键。")
     public int KEYCODE_ENVELOPE() {
-        return 65;
+        return android.view.KeyEvent.KEYCODE_ENVELOPE;
     }
 
 
     @SimpleProperty(description = " Key code constant: Enter key." +
             " /按键码常量：输")
     public int KEYCODE_ENTER() {
-        return 66;
+        return android.view.KeyEvent.KEYCODE_ENTER;
     }
 
 
@@ -675,77 +675,77 @@ public class KeyEvent extends AndroidNonvisibleComponent {
             "Deletes characters before the insertion point, unlike {@link #KEYCODE_FORWARD_DEL}." +
             " /键代码常量：退格键。在插入点之前删除字符")
     public int KEYCODE_DEL() {
-        return 67;
+        return android.view.KeyEvent.KEYCODE_DEL;
     }
 
 
     @SimpleProperty(description = " Key code constant: '`' (backtick) key." +
             " /按键码常量：")
     public int KEYCODE_GRAVE() {
-        return 68;
+        return android.view.KeyEvent.KEYCODE_GRAVE;
     }
 
 
     @SimpleProperty(description = " Key code constant: '-'." +
             " /按按键码常量")
     public int KEYCODE_MINUS() {
-        return 69;
+        return android.view.KeyEvent.KEYCODE_MINUS;
     }
 
 
     @SimpleProperty(description = " Key code constant: '=' key." +
             " /按按键码常量")
     public int KEYCODE_EQUALS() {
-        return 70;
+        return android.view.KeyEvent.KEYCODE_EQUALS;
     }
 
 
     @SimpleProperty(description = " Key code constant: '[' key." +
             " /按按键码常量")
     public int KEYCODE_LEFT_BRACKET() {
-        return 71;
+        return android.view.KeyEvent.KEYCODE_LEFT_BRACKET;
     }
 
 
     @SimpleProperty(description = " Key code constant: ']' key." +
             " /关键代码常")
     public int KEYCODE_RIGHT_BRACKET() {
-        return 72;
+        return android.view.KeyEvent.KEYCODE_RIGHT_BRACKET;
     }
 
 
     @SimpleProperty(description = " Key code constant: '' key." +
             " /按键码常量：")
     public int KEYCODE_BACKSLASH() {
-        return 73;
+        return android.view.KeyEvent.KEYCODE_BACKSLASH;
     }
 
 
     @SimpleProperty(description = " Key code constant: 'None' key." +
             " /按键码常量")
     public int KEYCODE_SEMICOLON() {
-        return 74;
+        return android.view.KeyEvent.KEYCODE_SEMICOLON;
     }
 
 
     @SimpleProperty(description = " Key code constant: ''' (apostrophe) key." +
             " /按按键码常量量：")
     public int KEYCODE_APOSTROPHE() {
-        return 75;
+        return android.view.KeyEvent.KEYCODE_APOSTROPHE;
     }
 
 
     @SimpleProperty(description = " Key code constant: '' key." +
             " /按按键码常量")
     public int KEYCODE_SLASH() {
-        return 76;
+        return android.view.KeyEvent.KEYCODE_SLASH;
     }
 
 
     @SimpleProperty(description = " Key code constant: '@' key." +
             " /关键代码常")
     public int KEYCODE_AT() {
-        return 77;
+        return android.view.KeyEvent.KEYCODE_AT;
     }
 
 
@@ -755,7 +755,7 @@ public class KeyEvent extends AndroidNonvisibleComponent {
             "interpreted as an ALT key by {@link android.text.method.MetaKeyKeyListener}." +
             " /按键码常量：数字修饰符键。用于输入数字符号。此键不是num锁：它更像{@ Link LyKyCoDEAL AltLeLe}，并")
     public int KEYCODE_NUM() {
-        return 78;
+        return android.view.KeyEvent.KEYCODE_NUM;
     }
 
 
@@ -763,7 +763,7 @@ public class KeyEvent extends AndroidNonvisibleComponent {
             "Used to hang up calls and stop media." +
             " /按键码常量：耳机挂钩键。用来")
     public int KEYCODE_HEADSETHOOK() {
-        return 79;
+        return android.view.KeyEvent.KEYCODE_HEADSETHOOK;
     }
 
 
@@ -771,77 +771,77 @@ public class KeyEvent extends AndroidNonvisibleComponent {
             "Used to focus the camera." +
             " /按键码常量：相机调焦键。")
     public int KEYCODE_FOCUS() {
-        return 80;
+        return android.view.KeyEvent.KEYCODE_FOCUS;
     }
 
 
     @SimpleProperty(description = "Camera focus Key code constant: '+' key." +
             " /相机焦点键码常")
     public int KEYCODE_PLUS() {
-        return 81;
+        return android.view.KeyEvent.KEYCODE_PLUS;
     }
 
 
     @SimpleProperty(description = " Key code constant: Menu key." +
             " /按键码常量：")
     public int KEYCODE_MENU() {
-        return 82;
+        return android.view.KeyEvent.KEYCODE_MENU;
     }
 
 
     @SimpleProperty(description = " Key code constant: Notification key." +
             " /按键码常量：通知")
     public int KEYCODE_NOTIFICATION() {
-        return 83;
+        return android.view.KeyEvent.KEYCODE_NOTIFICATION;
     }
 
 
     @SimpleProperty(description = " Key code constant: Search key." +
             " /按键码常量：搜")
     public int KEYCODE_SEARCH() {
-        return 84;
+        return android.view.KeyEvent.KEYCODE_SEARCH;
     }
 
 
     @SimpleProperty(description = " Key code constant: PlayPause media key." +
             " /按键码常量：播放")
     public int KEYCODE_MEDIA_PLAY_PAUSE() {
-        return 85;
+        return android.view.KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE;
     }
 
 
     @SimpleProperty(description = " Key code constant: Stop media key." +
             " /按键码常量：停")
     public int KEYCODE_MEDIA_STOP() {
-        return 86;
+        return android.view.KeyEvent.KEYCODE_MEDIA_STOP;
     }
 
 
     @SimpleProperty(description = " Key code constant: Play Next media key." +
             " /按键码常量：播放")
     public int KEYCODE_MEDIA_NEXT() {
-        return 87;
+        return android.view.KeyEvent.KEYCODE_MEDIA_NEXT;
     }
 
 
     @SimpleProperty(description = " Key code constant: Play Previous media key." +
             " /按键码常量：播放以")
     public int KEYCODE_MEDIA_PREVIOUS() {
-        return 88;
+        return android.view.KeyEvent.KEYCODE_MEDIA_PREVIOUS;
     }
 
 
     @SimpleProperty(description = " Key code constant: Rewind media key." +
             " /按键码常量：")
     public int KEYCODE_MEDIA_REWIND() {
-        return 89;
+        return android.view.KeyEvent.KEYCODE_MEDIA_REWIND;
     }
 
 
     @SimpleProperty(description = " Key code constant: Fast Forward media key." +
             " /关键代码常数：快")
     public int KEYCODE_MEDIA_FAST_FORWARD() {
-        return 90;
+        return android.view.KeyEvent.KEYCODE_MEDIA_FAST_FORWARD;
     }
 
 
@@ -849,21 +849,21 @@ public class KeyEvent extends AndroidNonvisibleComponent {
             "Mutes the microphone, unlike {@link #KEYCODE_VOLUME_MUTE}." +
             " /按键码常量：静音键。静音麦克风，")
     public int KEYCODE_MUTE() {
-        return 91;
+        return android.view.KeyEvent.KEYCODE_MUTE;
     }
 
 
     @SimpleProperty(description = " Key code constant: Page Up key." +
             " /按键码常量：页")
     public int KEYCODE_PAGE_UP() {
-        return 92;
+        return android.view.KeyEvent.KEYCODE_PAGE_UP;
     }
 
 
     @SimpleProperty(description = " Key code constant: Page Down key." +
             " /按键码常量：页")
     public int KEYCODE_PAGE_DOWN() {
-        return 93;
+        return android.view.KeyEvent.KEYCODE_PAGE_DOWN;
     }
 
 
@@ -871,7 +871,7 @@ public class KeyEvent extends AndroidNonvisibleComponent {
             "Used to switch symbol sets (Emoji, Kao-moji)." +
             " /按键码常量：图片符号修改键。用来切")
     public int KEYCODE_PICTSYMBOLS() {
-        return 94;
+        return android.view.KeyEvent.KEYCODE_PICTSYMBOLS;
     }
 
 
@@ -879,7 +879,7 @@ public class KeyEvent extends AndroidNonvisibleComponent {
             "Used to switch character sets (Kanji, Katakana)." +
             " /开关符号集（EMOJI，KO-MOJI）按键码常量：开关字符集修改")
     public int KEYCODE_SWITCH_CHARSET() {
-        return 95;
+        return android.view.KeyEvent.KEYCODE_SWITCH_CHARSET;
     }
 
 
@@ -890,7 +890,7 @@ public class KeyEvent extends AndroidNonvisibleComponent {
     public int KEYCODE_BUTTON_A() {
         // Lettered controller buttons are A 96, B 97, C 98, X 99, Y 100 and Z 101. They are
         // separate from the keyboard letters at 29 to 54.
-        return 96;
+        return android.view.KeyEvent.KEYCODE_BUTTON_A;
     }
 
 
@@ -899,7 +899,7 @@ public class KeyEvent extends AndroidNonvisibleComponent {
             "or the second button on the bottom row of controller buttons." +
             " /按键码常量：B按键。在游戏控制器上，B按钮应该是Bor的按钮，在控")
     public int KEYCODE_BUTTON_B() {
-        return 97;
+        return android.view.KeyEvent.KEYCODE_BUTTON_B;
     }
 
 
@@ -908,7 +908,7 @@ public class KeyEvent extends AndroidNonvisibleComponent {
             "or the third button on the bottom row of controller buttons." +
             " /关键代码常数：C按钮键。在游戏控制器上，C按钮应该是在控制器")
     public int KEYCODE_BUTTON_C() {
-        return 98;
+        return android.view.KeyEvent.KEYCODE_BUTTON_C;
     }
 
 
@@ -917,7 +917,7 @@ public class KeyEvent extends AndroidNonvisibleComponent {
             "or the first button on the upper row of controller buttons." +
             " /关键代码常数：X按钮键。在游戏控制器上，X按钮应该是XOR按钮，")
     public int KEYCODE_BUTTON_X() {
-        return 99;
+        return android.view.KeyEvent.KEYCODE_BUTTON_X;
     }
 
 
@@ -926,7 +926,7 @@ public class KeyEvent extends AndroidNonvisibleComponent {
             "or the second button on the upper row of controller buttons." +
             " /按键码常量：Y按钮键。在游戏控制器上，Y按钮应该是YOR按钮，上面")
     public int KEYCODE_BUTTON_Y() {
-        return 100;
+        return android.view.KeyEvent.KEYCODE_BUTTON_Y;
     }
 
 
@@ -935,7 +935,7 @@ public class KeyEvent extends AndroidNonvisibleComponent {
             "or the third button on the upper row of controller buttons." +
             " /按键码常量：Z按钮键。在游戏控制器上，Z按钮应该是ZOR的按钮，在")
     public int KEYCODE_BUTTON_Z() {
-        return 101;
+        return android.view.KeyEvent.KEYCODE_BUTTON_Z;
     }
 
 
@@ -944,7 +944,7 @@ public class KeyEvent extends AndroidNonvisibleComponent {
             "or the top left trigger button." +
             " /按键码常量：L1按钮键。在游戏控制器上，L1按钮应该是L1（或")
     public int KEYCODE_BUTTON_L1() {
-        return 102;
+        return android.view.KeyEvent.KEYCODE_BUTTON_L1;
     }
 
 
@@ -953,7 +953,7 @@ public class KeyEvent extends AndroidNonvisibleComponent {
             "or the top right trigger button." +
             " /按键码常量：R1按钮键。在游戏控制器上，R1按钮应该是标记")
     public int KEYCODE_BUTTON_R1() {
-        return 103;
+        return android.view.KeyEvent.KEYCODE_BUTTON_R1;
     }
 
 
@@ -962,7 +962,7 @@ public class KeyEvent extends AndroidNonvisibleComponent {
             "or the bottom left trigger button." +
             " /按键码常量：L2按钮键。在游戏控制器上，L2按钮应该是L2或")
     public int KEYCODE_BUTTON_L2() {
-        return 104;
+        return android.view.KeyEvent.KEYCODE_BUTTON_L2;
     }
 
 
@@ -971,7 +971,7 @@ public class KeyEvent extends AndroidNonvisibleComponent {
             "or the bottom right trigger button." +
             " /按键码常量：R2按钮键。在游戏控制器上，R2按钮应该是标有")
     public int KEYCODE_BUTTON_R2() {
-        return 105;
+        return android.view.KeyEvent.KEYCODE_BUTTON_R2;
     }
 
 
@@ -980,7 +980,7 @@ public class KeyEvent extends AndroidNonvisibleComponent {
             "joystick is pressed." +
             " /按键码常量：左拇指按钮键。在游戏控制器上，左拇指按")
     public int KEYCODE_BUTTON_THUMBL() {
-        return 106;
+        return android.view.KeyEvent.KEYCODE_BUTTON_THUMBL;
     }
 
 
@@ -989,7 +989,7 @@ public class KeyEvent extends AndroidNonvisibleComponent {
             "joystick is pressed." +
             " /按键码常量：右拇指按钮键。在游戏控制器上，右拇指")
     public int KEYCODE_BUTTON_THUMBR() {
-        return 107;
+        return android.view.KeyEvent.KEYCODE_BUTTON_THUMBR;
     }
 
 
@@ -997,7 +997,7 @@ public class KeyEvent extends AndroidNonvisibleComponent {
             "On a game controller, the button labeled Start." +
             " /按键码常量：开始按钮键。在游戏控")
     public int KEYCODE_BUTTON_START() {
-        return 108;
+        return android.view.KeyEvent.KEYCODE_BUTTON_START;
     }
 
 
@@ -1005,7 +1005,7 @@ public class KeyEvent extends AndroidNonvisibleComponent {
             "On a game controller, the button labeled Select." +
             " /按键码常量：选择按键。在游戏控制")
     public int KEYCODE_BUTTON_SELECT() {
-        return 109;
+        return android.view.KeyEvent.KEYCODE_BUTTON_SELECT;
     }
 
 
@@ -1013,14 +1013,14 @@ public class KeyEvent extends AndroidNonvisibleComponent {
             "On a game controller, the button labeled Mode." +
             " /按键代码常量：模式按钮按键。")
     public int KEYCODE_BUTTON_MODE() {
-        return 110;
+        return android.view.KeyEvent.KEYCODE_BUTTON_MODE;
     }
 
 
     @SimpleProperty(description = " Key code constant: Escape key." +
             " /按键码常量：转")
     public int KEYCODE_ESCAPE() {
-        return 111;
+        return android.view.KeyEvent.KEYCODE_ESCAPE;
     }
 
 
@@ -1028,70 +1028,70 @@ public class KeyEvent extends AndroidNonvisibleComponent {
             "Deletes characters ahead of the insertion point, unlike {@link #KEYCODE_DEL}." +
             " /键代码常量：向前删除键。删除插入点前面的")
     public int KEYCODE_FORWARD_DEL() {
-        return 112;
+        return android.view.KeyEvent.KEYCODE_FORWARD_DEL;
     }
 
 
     @SimpleProperty(description = " Key code constant: Left Control modifier key." +
             " /按按键码常量量：左")
     public int KEYCODE_CTRL_LEFT() {
-        return 113;
+        return android.view.KeyEvent.KEYCODE_CTRL_LEFT;
     }
 
 
     @SimpleProperty(description = " Key code constant: Right Control modifier key." +
             " /按键码常量：右")
     public int KEYCODE_CTRL_RIGHT() {
-        return 114;
+        return android.view.KeyEvent.KEYCODE_CTRL_RIGHT;
     }
 
 
     @SimpleProperty(description = " Key code constant: Caps Lock key." +
             " /按按键码常量：")
     public int KEYCODE_CAPS_LOCK() {
-        return 115;
+        return android.view.KeyEvent.KEYCODE_CAPS_LOCK;
     }
 
 
     @SimpleProperty(description = " Key code constant: Scroll Lock key." +
             " /键代码常量：滚")
     public int KEYCODE_SCROLL_LOCK() {
-        return 116;
+        return android.view.KeyEvent.KEYCODE_SCROLL_LOCK;
     }
 
 
     @SimpleProperty(description = " Key code constant: Left Meta modifier key." +
             " /按按键码常量量：左")
     public int KEYCODE_META_LEFT() {
-        return 117;
+        return android.view.KeyEvent.KEYCODE_META_LEFT;
     }
 
 
     @SimpleProperty(description = " Key code constant: Right Meta modifier key." +
             " /关键代码常数：右")
     public int KEYCODE_META_RIGHT() {
-        return 118;
+        return android.view.KeyEvent.KEYCODE_META_RIGHT;
     }
 
 
     @SimpleProperty(description = " Key code constant: Function modifier key." +
             " /按键码常量：函数修")
     public int KEYCODE_FUNCTION() {
-        return 119;
+        return android.view.KeyEvent.KEYCODE_FUNCTION;
     }
 
 
     @SimpleProperty(description = " Key code constant: System RequestPrint Screen key." +
             " /按键码常量：系统")
     public int KEYCODE_SYSRQ() {
-        return 120;
+        return android.view.KeyEvent.KEYCODE_SYSRQ;
     }
 
 
     @SimpleProperty(description = " Key code constant: BreakPause key." +
             " /关键代码常数")
     public int KEYCODE_BREAK() {
-        return 121;
+        return android.view.KeyEvent.KEYCODE_BREAK;
     }
 
 
@@ -1100,7 +1100,7 @@ public class KeyEvent extends AndroidNonvisibleComponent {
             "or to the top of a list." +
             " /键代码常量：家庭移动键。用于滚动或移动光标到")
     public int KEYCODE_MOVE_HOME() {
-        return 122;
+        return android.view.KeyEvent.KEYCODE_MOVE_HOME;
     }
 
 
@@ -1109,7 +1109,7 @@ public class KeyEvent extends AndroidNonvisibleComponent {
             "or to the bottom of a list." +
             " /键代码常量：结束移动键。用于滚动或移动光标到")
     public int KEYCODE_MOVE_END() {
-        return 123;
+        return android.view.KeyEvent.KEYCODE_MOVE_END;
     }
 
 
@@ -1117,7 +1117,7 @@ public class KeyEvent extends AndroidNonvisibleComponent {
             "Toggles insertoverwrite edit mode." +
             " /键代码常量：插入键。切")
     public int KEYCODE_INSERT() {
-        return 124;
+        return android.view.KeyEvent.KEYCODE_INSERT;
     }
 
 
@@ -1125,21 +1125,21 @@ public class KeyEvent extends AndroidNonvisibleComponent {
             "Navigates forward in the history stack.Complement of {@link #KEYCODE_BACK}." +
             " /键代码常量：前向键。在历史堆栈中向前")
     public int KEYCODE_FORWARD() {
-        return 125;
+        return android.view.KeyEvent.KEYCODE_FORWARD;
     }
 
 
     @SimpleProperty(description = " Key code constant: Play media key." +
             " /按键码常量：播")
     public int KEYCODE_MEDIA_PLAY() {
-        return 126;
+        return android.view.KeyEvent.KEYCODE_MEDIA_PLAY;
     }
 
 
     @SimpleProperty(description = " Key code constant: Pause media key." +
             " /按键码常量：暂停")
     public int KEYCODE_MEDIA_PAUSE() {
-        return 127;
+        return android.view.KeyEvent.KEYCODE_MEDIA_PAUSE;
     }
 
 
@@ -1147,7 +1147,7 @@ public class KeyEvent extends AndroidNonvisibleComponent {
             "May be used to close a CD tray, for example." +
             " /按键码常量：关闭媒体键。例如，")
     public int KEYCODE_MEDIA_CLOSE() {
-        return 128;
+        return android.view.KeyEvent.KEYCODE_MEDIA_CLOSE;
     }
 
 
@@ -1155,14 +1155,14 @@ public class KeyEvent extends AndroidNonvisibleComponent {
             "May be used to eject a CD tray, for example." +
             " /按键码常量：弹出媒体键。例如，")
     public int KEYCODE_MEDIA_EJECT() {
-        return 129;
+        return android.view.KeyEvent.KEYCODE_MEDIA_EJECT;
     }
 
 
     @SimpleProperty(description = " Key code constant: Record media key." +
             " /按按键码常量量：")
     public int KEYCODE_MEDIA_RECORD() {
-        return 130;
+        return android.view.KeyEvent.KEYCODE_MEDIA_RECORD;
     }
 
 
@@ -1171,84 +1171,84 @@ public class KeyEvent extends AndroidNonvisibleComponent {
     public int KEYCODE_F1() {
         // F1 to F12 run from 131 to 142, so the function-key number is keyCode minus 130. For
         // example, F5 is 135.
-        return 131;
+        return android.view.KeyEvent.KEYCODE_F1;
     }
 
 
     @SimpleProperty(description = " Key code constant: F2 key." +
             " /按键码常量：")
     public int KEYCODE_F2() {
-        return 132;
+        return android.view.KeyEvent.KEYCODE_F2;
     }
 
 
     @SimpleProperty(description = " Key code constant: F3 key." +
             " /按键码常量：")
     public int KEYCODE_F3() {
-        return 133;
+        return android.view.KeyEvent.KEYCODE_F3;
     }
 
 
     @SimpleProperty(description = " Key code constant: F4 key." +
             " /按键码常量：")
     public int KEYCODE_F4() {
-        return 134;
+        return android.view.KeyEvent.KEYCODE_F4;
     }
 
 
     @SimpleProperty(description = " Key code constant: F5 key." +
             " /按键码常量：")
     public int KEYCODE_F5() {
-        return 135;
+        return android.view.KeyEvent.KEYCODE_F5;
     }
 
 
     @SimpleProperty(description = " Key code constant: F6 key." +
             " /按键码常量：")
     public int KEYCODE_F6() {
-        return 136;
+        return android.view.KeyEvent.KEYCODE_F6;
     }
 
 
     @SimpleProperty(description = " Key code constant: F7 key." +
             " /按键码常量：")
     public int KEYCODE_F7() {
-        return 137;
+        return android.view.KeyEvent.KEYCODE_F7;
     }
 
 
     @SimpleProperty(description = " Key code constant: F8 key." +
             " /按键码常量：")
     public int KEYCODE_F8() {
-        return 138;
+        return android.view.KeyEvent.KEYCODE_F8;
     }
 
 
     @SimpleProperty(description = " Key code constant: F9 key." +
             " /按键码常量：")
     public int KEYCODE_F9() {
-        return 139;
+        return android.view.KeyEvent.KEYCODE_F9;
     }
 
 
     @SimpleProperty(description = " Key code constant: F10 key." +
             " /按键码常量：")
     public int KEYCODE_F10() {
-        return 140;
+        return android.view.KeyEvent.KEYCODE_F10;
     }
 
 
     @SimpleProperty(description = " Key code constant: F11 key." +
             " /按键码常量：")
     public int KEYCODE_F11() {
-        return 141;
+        return android.view.KeyEvent.KEYCODE_F11;
     }
 
 
     @SimpleProperty(description = " Key code constant: F12 key." +
             " /按键码常量：")
     public int KEYCODE_F12() {
-        return 142;
+        return android.view.KeyEvent.KEYCODE_F12;
     }
 
 
@@ -1257,7 +1257,7 @@ public class KeyEvent extends AndroidNonvisibleComponent {
             "This key alters the behavior of other keys on the numeric keypad." +
             " /按键码常量：num锁定键。这是num锁定键：它与{@链接键} num }不同。这个键")
     public int KEYCODE_NUM_LOCK() {
-        return 143;
+        return android.view.KeyEvent.KEYCODE_NUM_LOCK;
     }
 
 
@@ -1267,112 +1267,112 @@ public class KeyEvent extends AndroidNonvisibleComponent {
         // Keypad digits 0 to 9 run from 144 to 153, apart from the row digits at 7 to 16, so a
         // test for any typed digit must check both ranges. Keypad digit = keyCode minus 144, e.g.
         // 149 is 5.
-        return 144;
+        return android.view.KeyEvent.KEYCODE_NUMPAD_0;
     }
 
 
     @SimpleProperty(description = " Key code constant: Numeric keypad '1' key." +
             " /按键码常量：数字键")
     public int KEYCODE_NUMPAD_1() {
-        return 145;
+        return android.view.KeyEvent.KEYCODE_NUMPAD_1;
     }
 
 
     @SimpleProperty(description = " Key code constant: Numeric keypad '2' key." +
             " /按键码常量：数字键")
     public int KEYCODE_NUMPAD_2() {
-        return 146;
+        return android.view.KeyEvent.KEYCODE_NUMPAD_2;
     }
 
 
     @SimpleProperty(description = " Key code constant: Numeric keypad '3' key." +
             " /按键码常量：数字键")
     public int KEYCODE_NUMPAD_3() {
-        return 147;
+        return android.view.KeyEvent.KEYCODE_NUMPAD_3;
     }
 
 
     @SimpleProperty(description = " Key code constant: Numeric keypad '4' key." +
             " /按键码常量：数字键")
     public int KEYCODE_NUMPAD_4() {
-        return 148;
+        return android.view.KeyEvent.KEYCODE_NUMPAD_4;
     }
 
 
     @SimpleProperty(description = " Key code constant: Numeric keypad '5' key." +
             " /按键码常量：数字键")
     public int KEYCODE_NUMPAD_5() {
-        return 149;
+        return android.view.KeyEvent.KEYCODE_NUMPAD_5;
     }
 
 
     @SimpleProperty(description = " Key code constant: Numeric keypad '6' key." +
             " /按键码常量：数字键")
     public int KEYCODE_NUMPAD_6() {
-        return 150;
+        return android.view.KeyEvent.KEYCODE_NUMPAD_6;
     }
 
 
     @SimpleProperty(description = " Key code constant: Numeric keypad '7' key." +
             " /按键码常量：数字键")
     public int KEYCODE_NUMPAD_7() {
-        return 151;
+        return android.view.KeyEvent.KEYCODE_NUMPAD_7;
     }
 
 
     @SimpleProperty(description = " Key code constant: Numeric keypad '8' key." +
             " /按键码常量：数字键")
     public int KEYCODE_NUMPAD_8() {
-        return 152;
+        return android.view.KeyEvent.KEYCODE_NUMPAD_8;
     }
 
 
     @SimpleProperty(description = " Key code constant: Numeric keypad '9' key." +
             " /按键码常量：数字键")
     public int KEYCODE_NUMPAD_9() {
-        return 153;
+        return android.view.KeyEvent.KEYCODE_NUMPAD_9;
     }
 
 
     @SimpleProperty(description = " Key code constant: Numeric keypad '' key (for division)." +
             " /按键码常量：数字键")
     public int KEYCODE_NUMPAD_DIVIDE() {
-        return 154;
+        return android.view.KeyEvent.KEYCODE_NUMPAD_DIVIDE;
     }
 
 
     @SimpleProperty(description = " Key code constant: Numeric keypad '' key (for multiplication)." +
             " /按键码常量：数字小键盘的")
     public int KEYCODE_NUMPAD_MULTIPLY() {
-        return 155;
+        return android.view.KeyEvent.KEYCODE_NUMPAD_MULTIPLY;
     }
 
 
     @SimpleProperty(description = " Key code constant: Numeric keypad '-' key (for subtraction)." +
             " /按键码常量：数字小键")
     public int KEYCODE_NUMPAD_SUBTRACT() {
-        return 156;
+        return android.view.KeyEvent.KEYCODE_NUMPAD_SUBTRACT;
     }
 
 
     @SimpleProperty(description = " Key code constant: Numeric keypad '+' key (for addition)." +
             " /按键码常量：数字键")
     public int KEYCODE_NUMPAD_ADD() {
-        return 157;
+        return android.view.KeyEvent.KEYCODE_NUMPAD_ADD;
     }
 
 
     @SimpleProperty(description = " Key code constant: Numeric keypad '.' key (for decimals or digit grouping)." +
             " /关键代码常数：数字键盘'.'键（")
     public int KEYCODE_NUMPAD_DOT() {
-        return 158;
+        return android.view.KeyEvent.KEYCODE_NUMPAD_DOT;
     }
 
 
     @SimpleProperty(description = " Key code constant: Numeric keypad ',' key (for decimals or digit grouping)." +
             " /按键码常量：数字小键盘，")
     public int KEYCODE_NUMPAD_COMMA() {
-        return 159;
+        return android.view.KeyEvent.KEYCODE_NUMPAD_COMMA;
     }
 
 
@@ -1381,28 +1381,28 @@ public class KeyEvent extends AndroidNonvisibleComponent {
     public int KEYCODE_NUMPAD_ENTER() {
         // Keypad Enter is 160, not 66, and the keypad dot is 158, not 56. A test for Enter or a
         // decimal point on a full keyboard must accept both numbers.
-        return 160;
+        return android.view.KeyEvent.KEYCODE_NUMPAD_ENTER;
     }
 
 
     @SimpleProperty(description = " Key code constant: Numeric keypad '=' key." +
             " /按键码常量：数")
     public int KEYCODE_NUMPAD_EQUALS() {
-        return 161;
+        return android.view.KeyEvent.KEYCODE_NUMPAD_EQUALS;
     }
 
 
     @SimpleProperty(description = " Key code constant: Numeric keypad '(' key." +
             " /按键码常量：数")
     public int KEYCODE_NUMPAD_LEFT_PAREN() {
-        return 162;
+        return android.view.KeyEvent.KEYCODE_NUMPAD_LEFT_PAREN;
     }
 
 
     @SimpleProperty(description = " Key code constant: Numeric keypad ')' key." +
             " /按按键码常量量：数")
     public int KEYCODE_NUMPAD_RIGHT_PAREN() {
-        return 163;
+        return android.view.KeyEvent.KEYCODE_NUMPAD_RIGHT_PAREN;
     }
 
 
@@ -1412,7 +1412,7 @@ public class KeyEvent extends AndroidNonvisibleComponent {
             "mutes the speaker and the second press restores the original volume." +
             " /按键码常量：音量静音键。静音扬声器不同于{@ Link LyKiCODEDY静音}。该键通常应被实现为切换，以使")
     public int KEYCODE_VOLUME_MUTE() {
-        return 164;
+        return android.view.KeyEvent.KEYCODE_VOLUME_MUTE;
     }
 
 
@@ -1421,7 +1421,7 @@ public class KeyEvent extends AndroidNonvisibleComponent {
             "currently being viewed." +
             " /按键码常量：信息键。电视上常见的遥控器显示与")
     public int KEYCODE_INFO() {
-        return 165;
+        return android.view.KeyEvent.KEYCODE_INFO;
     }
 
 
@@ -1429,7 +1429,7 @@ public class KeyEvent extends AndroidNonvisibleComponent {
             "On TV remotes, increments the television channel." +
             " /按按键码常量：频道上升键。在电视")
     public int KEYCODE_CHANNEL_UP() {
-        return 166;
+        return android.view.KeyEvent.KEYCODE_CHANNEL_UP;
     }
 
 
@@ -1437,21 +1437,21 @@ public class KeyEvent extends AndroidNonvisibleComponent {
             "On TV remotes, decrements the television channel." +
             " /按按键码常量：频道下行键。在电视")
     public int KEYCODE_CHANNEL_DOWN() {
-        return 167;
+        return android.view.KeyEvent.KEYCODE_CHANNEL_DOWN;
     }
 
 
     @SimpleProperty(description = " Key code constant: Zoom in key." +
             " /按按键码常量：")
     public int KEYCODE_ZOOM_IN() {
-        return 168;
+        return android.view.KeyEvent.KEYCODE_ZOOM_IN;
     }
 
 
     @SimpleProperty(description = " Key code constant: Zoom out key." +
             " /按按键码常量：")
     public int KEYCODE_ZOOM_OUT() {
-        return 169;
+        return android.view.KeyEvent.KEYCODE_ZOOM_OUT;
     }
 
 
@@ -1459,7 +1459,7 @@ public class KeyEvent extends AndroidNonvisibleComponent {
             "On TV remotes, switches to viewing live TV." +
             " /按按键码常量：电视键。电视")
     public int KEYCODE_TV() {
-        return 170;
+        return android.view.KeyEvent.KEYCODE_TV;
     }
 
 
@@ -1468,7 +1468,7 @@ public class KeyEvent extends AndroidNonvisibleComponent {
             "On Android Wear devices, triggers a display offset." +
             " /按键码常量：窗口键。在电视上遥控，切换图片中的图片模式或")
     public int KEYCODE_WINDOW() {
-        return 171;
+        return android.view.KeyEvent.KEYCODE_WINDOW;
     }
 
 
@@ -1476,7 +1476,7 @@ public class KeyEvent extends AndroidNonvisibleComponent {
             "On TV remotes, shows a programming guide." +
             " /按键代码常量：导键。在电")
     public int KEYCODE_GUIDE() {
-        return 172;
+        return android.view.KeyEvent.KEYCODE_GUIDE;
     }
 
 
@@ -1484,7 +1484,7 @@ public class KeyEvent extends AndroidNonvisibleComponent {
             "On some TV remotes, switches to a DVR mode for recorded shows." +
             " /按键码常量：DVR键。在一些电视遥控器")
     public int KEYCODE_DVR() {
-        return 173;
+        return android.view.KeyEvent.KEYCODE_DVR;
     }
 
 
@@ -1492,7 +1492,7 @@ public class KeyEvent extends AndroidNonvisibleComponent {
             "On some TV remotes, bookmarks content or web pages." +
             " /按键码常量：书签键。在一些电视遥")
     public int KEYCODE_BOOKMARK() {
-        return 174;
+        return android.view.KeyEvent.KEYCODE_BOOKMARK;
     }
 
 
@@ -1500,7 +1500,7 @@ public class KeyEvent extends AndroidNonvisibleComponent {
             "Switches the mode for closed-captioning text, for example during television shows." +
             " /按键代码常量：切换字幕键。切换模式为封闭字")
     public int KEYCODE_CAPTIONS() {
-        return 175;
+        return android.view.KeyEvent.KEYCODE_CAPTIONS;
     }
 
 
@@ -1508,7 +1508,7 @@ public class KeyEvent extends AndroidNonvisibleComponent {
             "Starts the system settings activity." +
             " /按键码常量：设置键。启")
     public int KEYCODE_SETTINGS() {
-        return 176;
+        return android.view.KeyEvent.KEYCODE_SETTINGS;
     }
 
 
@@ -1516,7 +1516,7 @@ public class KeyEvent extends AndroidNonvisibleComponent {
             "On TV remotes, toggles the power on a television screen." +
             " /按按键码常量：电视电源键。在电视")
     public int KEYCODE_TV_POWER() {
-        return 177;
+        return android.view.KeyEvent.KEYCODE_TV_POWER;
     }
 
 
@@ -1524,7 +1524,7 @@ public class KeyEvent extends AndroidNonvisibleComponent {
             "On TV remotes, switches the input on a television screen." +
             " /按键码常量：电视输入键。在电视遥控")
     public int KEYCODE_TV_INPUT() {
-        return 178;
+        return android.view.KeyEvent.KEYCODE_TV_INPUT;
     }
 
 
@@ -1532,7 +1532,7 @@ public class KeyEvent extends AndroidNonvisibleComponent {
             "On TV remotes, toggles the power on an external Set-top-box." +
             " /按按键码常量：机顶盒电源键。在电视遥控")
     public int KEYCODE_STB_POWER() {
-        return 179;
+        return android.view.KeyEvent.KEYCODE_STB_POWER;
     }
 
 
@@ -1540,7 +1540,7 @@ public class KeyEvent extends AndroidNonvisibleComponent {
             "On TV remotes, switches the input mode on an external Set-top-box." +
             " /按键码常量：机顶盒输入键。在电视遥控器上")
     public int KEYCODE_STB_INPUT() {
-        return 180;
+        return android.view.KeyEvent.KEYCODE_STB_INPUT;
     }
 
 
@@ -1548,7 +1548,7 @@ public class KeyEvent extends AndroidNonvisibleComponent {
             "On TV remotes, toggles the power on an external AV Receiver." +
             " /按按键码常量：AV接收机电源键。在电视遥")
     public int KEYCODE_AVR_POWER() {
-        return 181;
+        return android.view.KeyEvent.KEYCODE_AVR_POWER;
     }
 
 
@@ -1556,7 +1556,7 @@ public class KeyEvent extends AndroidNonvisibleComponent {
             "On TV remotes, switches the input mode on an external AV Receiver." +
             " /按按键码常量：AV接收机输入键。在电视遥控")
     public int KEYCODE_AVR_INPUT() {
-        return 182;
+        return android.view.KeyEvent.KEYCODE_AVR_INPUT;
     }
 
 
@@ -1566,7 +1566,7 @@ public class KeyEvent extends AndroidNonvisibleComponent {
             " /按键码常量：红色“可编程”键。在电")
     public int KEYCODE_PROG_RED() {
         // The red, green, yellow and blue remote keys are 183 to 186, in that order.
-        return 183;
+        return android.view.KeyEvent.KEYCODE_PROG_RED;
     }
 
 
@@ -1576,7 +1576,7 @@ public class KeyEvent extends AndroidNonvisibleComponent {
             "programmable key." +
             " /按键码常量：绿色“可编程”键。在电视")
     public int KEYCODE_PROG_GREEN() {
-        return 184;
+        return android.view.KeyEvent.KEYCODE_PROG_GREEN;
     }
 
 
@@ -1585,7 +1585,7 @@ public class KeyEvent extends AndroidNonvisibleComponent {
             "programmable key." +
             " /按键码常量：黄色“可编程”键。在电视")
     public int KEYCODE_PROG_YELLOW() {
-        return 185;
+        return android.view.KeyEvent.KEYCODE_PROG_YELLOW;
     }
 
 
@@ -1594,7 +1594,7 @@ public class KeyEvent extends AndroidNonvisibleComponent {
             "programmable key." +
             " /按键码常量：蓝色“可编程”键。在电视")
     public int KEYCODE_PROG_BLUE() {
-        return 186;
+        return android.view.KeyEvent.KEYCODE_PROG_BLUE;
     }
 
 
@@ -1602,7 +1602,7 @@ public class KeyEvent extends AndroidNonvisibleComponent {
             "Should bring up the application switcher dialog." +
             " /按键码常量：应用程序切换键")
     public int KEYCODE_APP_SWITCH() {
-        return 187;
+        return android.view.KeyEvent.KEYCODE_APP_SWITCH;
     }
 
 
@@ -1611,112 +1611,112 @@ public class KeyEvent extends AndroidNonvisibleComponent {
     public int KEYCODE_BUTTON_1() {
         // Generic game pad buttons 1 to 16 run from 188 to 203, so button number = keyCode minus
         // 187. For example, 190 is button 3.
-        return 188;
+        return android.view.KeyEvent.KEYCODE_BUTTON_1;
     }
 
 
     @SimpleProperty(description = " Key code constant: Generic Game Pad Button #2./" +
             "按按键码常量：通用")
     public int KEYCODE_BUTTON_2() {
-        return 189;
+        return android.view.KeyEvent.KEYCODE_BUTTON_2;
     }
 
 
     @SimpleProperty(description = " Key code constant: Generic Game Pad Button #3./" +
             "按按键码常量：通用")
     public int KEYCODE_BUTTON_3() {
-        return 190;
+        return android.view.KeyEvent.KEYCODE_BUTTON_3;
     }
 
 
     @SimpleProperty(description = " Key code constant: Generic Game Pad Button #4./" +
             "按按键码常量：通用")
     public int KEYCODE_BUTTON_4() {
-        return 191;
+        return android.view.KeyEvent.KEYCODE_BUTTON_4;
     }
 
 
     @SimpleProperty(description = " Key code constant: Generic Game Pad Button #5./" +
             "按按键码常量：通用")
     public int KEYCODE_BUTTON_5() {
-        return 192;
+        return android.view.KeyEvent.KEYCODE_BUTTON_5;
     }
 
 
     @SimpleProperty(description = " Key code constant: Generic Game Pad Button #6./" +
             "按按键码常量：通用")
     public int KEYCODE_BUTTON_6() {
-        return 193;
+        return android.view.KeyEvent.KEYCODE_BUTTON_6;
     }
 
 
     @SimpleProperty(description = " Key code constant: Generic Game Pad Button #7./" +
             "按按键码常量：通用")
     public int KEYCODE_BUTTON_7() {
-        return 194;
+        return android.view.KeyEvent.KEYCODE_BUTTON_7;
     }
 
 
     @SimpleProperty(description = " Key code constant: Generic Game Pad Button #8./" +
             "按按键码常量：通用")
     public int KEYCODE_BUTTON_8() {
-        return 195;
+        return android.view.KeyEvent.KEYCODE_BUTTON_8;
     }
 
 
     @SimpleProperty(description = " Key code constant: Generic Game Pad Button #9./" +
             "按按键码常量：通用")
     public int KEYCODE_BUTTON_9() {
-        return 196;
+        return android.view.KeyEvent.KEYCODE_BUTTON_9;
     }
 
 
     @SimpleProperty(description = " Key code constant: Generic Game Pad Button #10./" +
             "按按键码常量：通用")
     public int KEYCODE_BUTTON_10() {
-        return 197;
+        return android.view.KeyEvent.KEYCODE_BUTTON_10;
     }
 
 
     @SimpleProperty(description = " Key code constant: Generic Game Pad Button #11./" +
             "按按键码常量：通用")
     public int KEYCODE_BUTTON_11() {
-        return 198;
+        return android.view.KeyEvent.KEYCODE_BUTTON_11;
     }
 
 
     @SimpleProperty(description = " Key code constant: Generic Game Pad Button #12./" +
             "按按键码常量：通用")
     public int KEYCODE_BUTTON_12() {
-        return 199;
+        return android.view.KeyEvent.KEYCODE_BUTTON_12;
     }
 
 
     @SimpleProperty(description = " Key code constant: Generic Game Pad Button #13./" +
             "按按键码常量：通用")
     public int KEYCODE_BUTTON_13() {
-        return 200;
+        return android.view.KeyEvent.KEYCODE_BUTTON_13;
     }
 
 
     @SimpleProperty(description = " Key code constant: Generic Game Pad Button #14./" +
             "按按键码常量：通用")
     public int KEYCODE_BUTTON_14() {
-        return 201;
+        return android.view.KeyEvent.KEYCODE_BUTTON_14;
     }
 
 
     @SimpleProperty(description = " Key code constant: Generic Game Pad Button #15./" +
             "按按键码常量：通用")
     public int KEYCODE_BUTTON_15() {
-        return 202;
+        return android.view.KeyEvent.KEYCODE_BUTTON_15;
     }
 
 
     @SimpleProperty(description = " Key code constant: Generic Game Pad Button #16./" +
             "按按键码常量：通用")
     public int KEYCODE_BUTTON_16() {
-        return 203;
+        return android.view.KeyEvent.KEYCODE_BUTTON_16;
     }
 
 
@@ -1726,7 +1726,7 @@ public class KeyEvent extends AndroidNonvisibleComponent {
             "pressing Shift+Spacebar." +
             " /关键代码常数：语言切换键。切换当前输入语言，如在QWERTY键盘上切换英语和日语。在")
     public int KEYCODE_LANGUAGE_SWITCH() {
-        return 204;
+        return android.view.KeyEvent.KEYCODE_LANGUAGE_SWITCH;
     }
 
 
@@ -1736,7 +1736,7 @@ public class KeyEvent extends AndroidNonvisibleComponent {
             "operate when long-pressed." +
             " /按键码常量：方式模式键。打开或关闭静音或振动模式，使设备在某些设置中如在拥挤的")
     public int KEYCODE_MANNER_MODE() {
-        return 205;
+        return android.view.KeyEvent.KEYCODE_MANNER_MODE;
     }
 
 
@@ -1744,7 +1744,7 @@ public class KeyEvent extends AndroidNonvisibleComponent {
             "Toggles the display between 2D and 3D mode." +
             " /按键码常量：3D模式键。切换显示")
     public int KEYCODE_3D_MODE() {
-        return 206;
+        return android.view.KeyEvent.KEYCODE_3D_MODE;
     }
 
 
@@ -1752,7 +1752,7 @@ public class KeyEvent extends AndroidNonvisibleComponent {
             "Used to launch an address book application." +
             " /按键码常量：触点特殊功能键。用于启")
     public int KEYCODE_CONTACTS() {
-        return 207;
+        return android.view.KeyEvent.KEYCODE_CONTACTS;
     }
 
 
@@ -1760,7 +1760,7 @@ public class KeyEvent extends AndroidNonvisibleComponent {
             "Used to launch a calendar application." +
             " /按键代码常量：日历特殊功能键。")
     public int KEYCODE_CALENDAR() {
-        return 208;
+        return android.view.KeyEvent.KEYCODE_CALENDAR;
     }
 
 
@@ -1768,7 +1768,7 @@ public class KeyEvent extends AndroidNonvisibleComponent {
             "Used to launch a music player application." +
             " /按键代码常量：音乐特殊功能键。")
     public int KEYCODE_MUSIC() {
-        return 209;
+        return android.view.KeyEvent.KEYCODE_MUSIC;
     }
 
 
@@ -1776,7 +1776,7 @@ public class KeyEvent extends AndroidNonvisibleComponent {
             "Used to launch a calculator application." +
             " /关键代码常数：计算器专用功能键.用")
     public int KEYCODE_CALCULATOR() {
-        return 210;
+        return android.view.KeyEvent.KEYCODE_CALCULATOR;
     }
 
 
@@ -1784,56 +1784,56 @@ public class KeyEvent extends AndroidNonvisibleComponent {
             "half-width key." +
             " /按键码常量：日本全宽度")
     public int KEYCODE_ZENKAKU_HANKAKU() {
-        return 211;
+        return android.view.KeyEvent.KEYCODE_ZENKAKU_HANKAKU;
     }
 
 
     @SimpleProperty(description = " Key code constant: Japanese alphanumeric key." +
             " /按键码常量：日语字")
     public int KEYCODE_EISU() {
-        return 212;
+        return android.view.KeyEvent.KEYCODE_EISU;
     }
 
 
     @SimpleProperty(description = " Key code constant: Japanese non-conversion key." +
             " /按键码常量：日语非转")
     public int KEYCODE_MUHENKAN() {
-        return 213;
+        return android.view.KeyEvent.KEYCODE_MUHENKAN;
     }
 
 
     @SimpleProperty(description = " Key code constant: Japanese conversion key." +
             " /按键码常量：日文转")
     public int KEYCODE_HENKAN() {
-        return 214;
+        return android.view.KeyEvent.KEYCODE_HENKAN;
     }
 
 
     @SimpleProperty(description = " Key code constant: Japanese katakanahiragana key." +
             " /按按键码常量：日本KAT")
     public int KEYCODE_KATAKANA_HIRAGANA() {
-        return 215;
+        return android.view.KeyEvent.KEYCODE_KATAKANA_HIRAGANA;
     }
 
 
     @SimpleProperty(description = " Key code constant: Japanese Yen key." +
             " /按按键码常量：日")
     public int KEYCODE_YEN() {
-        return 216;
+        return android.view.KeyEvent.KEYCODE_YEN;
     }
 
 
     @SimpleProperty(description = " Key code constant: Japanese Ro key." +
             " /按按键码常量：日")
     public int KEYCODE_RO() {
-        return 217;
+        return android.view.KeyEvent.KEYCODE_RO;
     }
 
 
     @SimpleProperty(description = " Key code constant: Japanese kana key." +
             " /关键代码常数：")
     public int KEYCODE_KANA() {
-        return 218;
+        return android.view.KeyEvent.KEYCODE_KANA;
     }
 
 
@@ -1842,7 +1842,7 @@ public class KeyEvent extends AndroidNonvisibleComponent {
             "Not delivered to applications." +
             " /按键码常量：辅助密钥。启动全局辅")
     public int KEYCODE_ASSIST() {
-        return 219;
+        return android.view.KeyEvent.KEYCODE_ASSIST;
     }
 
 
@@ -1850,7 +1850,7 @@ public class KeyEvent extends AndroidNonvisibleComponent {
             "Adjusts the screen brightness down." +
             " /关键代码常数：亮度下降键。")
     public int KEYCODE_BRIGHTNESS_DOWN() {
-        return 220;
+        return android.view.KeyEvent.KEYCODE_BRIGHTNESS_DOWN;
     }
 
 
@@ -1858,7 +1858,7 @@ public class KeyEvent extends AndroidNonvisibleComponent {
             "Adjusts the screen brightness up." +
             " /按按键码常量：亮度上升键。")
     public int KEYCODE_BRIGHTNESS_UP() {
-        return 221;
+        return android.view.KeyEvent.KEYCODE_BRIGHTNESS_UP;
     }
 
 
@@ -1866,7 +1866,7 @@ public class KeyEvent extends AndroidNonvisibleComponent {
             "Switches the audio tracks." +
             " /按按键码常量：音轨键。切")
     public int KEYCODE_MEDIA_AUDIO_TRACK() {
-        return 222;
+        return android.view.KeyEvent.KEYCODE_MEDIA_AUDIO_TRACK;
     }
 
 
@@ -1875,7 +1875,7 @@ public class KeyEvent extends AndroidNonvisibleComponent {
             "has no effect if the device is already asleep." +
             " /键代码常量：睡眠键。使设备处于睡眠状态。行为有点像{@ ")
     public int KEYCODE_SLEEP() {
-        return 223;
+        return android.view.KeyEvent.KEYCODE_SLEEP;
     }
 
 
@@ -1884,7 +1884,7 @@ public class KeyEvent extends AndroidNonvisibleComponent {
             "has no effect if the device is already awake." +
             " /按键码常量：唤醒键。唤醒设备。行为有点像{@ Link LyKiCODEDEPOWER }，但")
     public int KEYCODE_WAKEUP() {
-        return 224;
+        return android.view.KeyEvent.KEYCODE_WAKEUP;
     }
 
 
@@ -1894,7 +1894,7 @@ public class KeyEvent extends AndroidNonvisibleComponent {
             "available." +
             " /按键码常量：配对键。启动外围配对模式。适用于配对遥控设备或游戏")
     public int KEYCODE_PAIRING() {
-        return 225;
+        return android.view.KeyEvent.KEYCODE_PAIRING;
     }
 
 
@@ -1902,7 +1902,7 @@ public class KeyEvent extends AndroidNonvisibleComponent {
             "Goes to the top of media menu." +
             " /关键代码常数：媒体顶部菜")
     public int KEYCODE_MEDIA_TOP_MENU() {
-        return 226;
+        return android.view.KeyEvent.KEYCODE_MEDIA_TOP_MENU;
     }
 
 
@@ -1911,14 +1911,14 @@ public class KeyEvent extends AndroidNonvisibleComponent {
     public int KEYCODE_11() {
         // The '11' and '12' keys sit at 227 and 228, far from the digit run 7 to 16, so the
         // keyCode minus 7 rule does not apply to them.
-        return 227;
+        return android.view.KeyEvent.KEYCODE_11;
     }
 
 
     @SimpleProperty(description = " Key code constant: '12' key." +
             " /按按键码常量")
     public int KEYCODE_12() {
-        return 228;
+        return android.view.KeyEvent.KEYCODE_12;
     }
 
 
@@ -1926,7 +1926,7 @@ public class KeyEvent extends AndroidNonvisibleComponent {
             "Goes to the last viewed channel." +
             " /按按键码常量：最后一个频道")
     public int KEYCODE_LAST_CHANNEL() {
-        return 229;
+        return android.view.KeyEvent.KEYCODE_LAST_CHANNEL;
     }
 
 
@@ -1934,7 +1934,7 @@ public class KeyEvent extends AndroidNonvisibleComponent {
             "Displays data services like weather, sports." +
             " /按按键码常量：电视数据服务键。显")
     public int KEYCODE_TV_DATA_SERVICE() {
-        return 230;
+        return android.view.KeyEvent.KEYCODE_TV_DATA_SERVICE;
     }
 
 
@@ -1942,7 +1942,7 @@ public class KeyEvent extends AndroidNonvisibleComponent {
             "Launches the global voice assist activity. Not delivered to applications." +
             " /按键码常量：语音辅助键。启动全球语音")
     public int KEYCODE_VOICE_ASSIST() {
-        return 231;
+        return android.view.KeyEvent.KEYCODE_VOICE_ASSIST;
     }
 
 
@@ -1951,7 +1951,7 @@ public class KeyEvent extends AndroidNonvisibleComponent {
             "Radio service." +
             " /按键码常量：无线键。切换")
     public int KEYCODE_TV_RADIO_SERVICE() {
-        return 232;
+        return android.view.KeyEvent.KEYCODE_TV_RADIO_SERVICE;
     }
 
 
@@ -1959,7 +1959,7 @@ public class KeyEvent extends AndroidNonvisibleComponent {
             "Displays Teletext service." +
             " /按键码常量：图文电视键")
     public int KEYCODE_TV_TELETEXT() {
-        return 233;
+        return android.view.KeyEvent.KEYCODE_TV_TELETEXT;
     }
 
 
@@ -1970,7 +1970,7 @@ public class KeyEvent extends AndroidNonvisibleComponent {
             "User Control Code." +
             " /按键码常量：数字输入键。当每个数字键被指定为单独的通道时，启动输入多个数字")
     public int KEYCODE_TV_NUMBER_ENTRY() {
-        return 234;
+        return android.view.KeyEvent.KEYCODE_TV_NUMBER_ENTRY;
     }
 
 
@@ -1978,7 +1978,7 @@ public class KeyEvent extends AndroidNonvisibleComponent {
             "Switches to analog terrestrial broadcast service." +
             " /按按键码常量：模拟地面键。切换到模")
     public int KEYCODE_TV_TERRESTRIAL_ANALOG() {
-        return 235;
+        return android.view.KeyEvent.KEYCODE_TV_TERRESTRIAL_ANALOG;
     }
 
 
@@ -1986,7 +1986,7 @@ public class KeyEvent extends AndroidNonvisibleComponent {
             "Switches to digital terrestrial broadcast service." +
             " /按按键码常量：数字地面键。切换到数")
     public int KEYCODE_TV_TERRESTRIAL_DIGITAL() {
-        return 236;
+        return android.view.KeyEvent.KEYCODE_TV_TERRESTRIAL_DIGITAL;
     }
 
 
@@ -1994,7 +1994,7 @@ public class KeyEvent extends AndroidNonvisibleComponent {
             "Switches to digital satellite broadcast service." +
             " /按按键码常量：卫星密钥。切换到")
     public int KEYCODE_TV_SATELLITE() {
-        return 237;
+        return android.view.KeyEvent.KEYCODE_TV_SATELLITE;
     }
 
 
@@ -2002,7 +2002,7 @@ public class KeyEvent extends AndroidNonvisibleComponent {
             "Switches to BS digital satellite broadcasting service available in Japan." +
             " /按按键码常量：BS密钥。在日本可切换到BS数")
     public int KEYCODE_TV_SATELLITE_BS() {
-        return 238;
+        return android.view.KeyEvent.KEYCODE_TV_SATELLITE_BS;
     }
 
 
@@ -2010,7 +2010,7 @@ public class KeyEvent extends AndroidNonvisibleComponent {
             "Switches to CS digital satellite broadcasting service available in Japan." +
             " /按按键码常量：CS键。切换到CS数字卫星广播")
     public int KEYCODE_TV_SATELLITE_CS() {
-        return 239;
+        return android.view.KeyEvent.KEYCODE_TV_SATELLITE_CS;
     }
 
 
@@ -2018,7 +2018,7 @@ public class KeyEvent extends AndroidNonvisibleComponent {
             "Toggles between BS and CS digital satellite services." +
             " /按按键码常量：BSC密钥。在BS和CS之间")
     public int KEYCODE_TV_SATELLITE_SERVICE() {
-        return 240;
+        return android.view.KeyEvent.KEYCODE_TV_SATELLITE_SERVICE;
     }
 
 
@@ -2026,7 +2026,7 @@ public class KeyEvent extends AndroidNonvisibleComponent {
             "Toggles selecting broacast services." +
             " /按键码常量：切换网络密钥。切")
     public int KEYCODE_TV_NETWORK() {
-        return 241;
+        return android.view.KeyEvent.KEYCODE_TV_NETWORK;
     }
 
 
@@ -2034,7 +2034,7 @@ public class KeyEvent extends AndroidNonvisibleComponent {
             "Toggles broadcast input source between antenna and cable." +
             " /按键码常量：可调键。在天线和电缆之")
     public int KEYCODE_TV_ANTENNA_CABLE() {
-        return 242;
+        return android.view.KeyEvent.KEYCODE_TV_ANTENNA_CABLE;
     }
 
 
@@ -2044,7 +2044,7 @@ public class KeyEvent extends AndroidNonvisibleComponent {
     public int KEYCODE_TV_INPUT_HDMI_1() {
         // HDMI inputs 1 to 4 run from 243 to 246, so input number = keyCode minus 242. For
         // example, 245 is HDMI 3.
-        return 243;
+        return android.view.KeyEvent.KEYCODE_TV_INPUT_HDMI_1;
     }
 
 
@@ -2052,7 +2052,7 @@ public class KeyEvent extends AndroidNonvisibleComponent {
             "Switches to HDMI input #2." +
             " /按按键码常量：HDMI 2键。切")
     public int KEYCODE_TV_INPUT_HDMI_2() {
-        return 244;
+        return android.view.KeyEvent.KEYCODE_TV_INPUT_HDMI_2;
     }
 
 
@@ -2060,7 +2060,7 @@ public class KeyEvent extends AndroidNonvisibleComponent {
             "Switches to HDMI input #3." +
             " /按按键码常量：HDMI 3键。切")
     public int KEYCODE_TV_INPUT_HDMI_3() {
-        return 245;
+        return android.view.KeyEvent.KEYCODE_TV_INPUT_HDMI_3;
     }
 
 
@@ -2068,7 +2068,7 @@ public class KeyEvent extends AndroidNonvisibleComponent {
             "Switches to HDMI input #4." +
             " /按按键码常量：HDMI 4键。切")
     public int KEYCODE_TV_INPUT_HDMI_4() {
-        return 246;
+        return android.view.KeyEvent.KEYCODE_TV_INPUT_HDMI_4;
     }
 
 
@@ -2076,7 +2076,7 @@ public class KeyEvent extends AndroidNonvisibleComponent {
             "Switches to composite video input #1." +
             " /按键码常量：复合键1键。切换到")
     public int KEYCODE_TV_INPUT_COMPOSITE_1() {
-        return 247;
+        return android.view.KeyEvent.KEYCODE_TV_INPUT_COMPOSITE_1;
     }
 
 
@@ -2084,7 +2084,7 @@ public class KeyEvent extends AndroidNonvisibleComponent {
             "Switches to composite video input #2." +
             " /按键码常量：复合键2键。切换到")
     public int KEYCODE_TV_INPUT_COMPOSITE_2() {
-        return 248;
+        return android.view.KeyEvent.KEYCODE_TV_INPUT_COMPOSITE_2;
     }
 
 
@@ -2092,7 +2092,7 @@ public class KeyEvent extends AndroidNonvisibleComponent {
             "Switches to component video input #1." +
             " /按键码常量：组件1键。切换到组")
     public int KEYCODE_TV_INPUT_COMPONENT_1() {
-        return 249;
+        return android.view.KeyEvent.KEYCODE_TV_INPUT_COMPONENT_1;
     }
 
 
@@ -2100,7 +2100,7 @@ public class KeyEvent extends AndroidNonvisibleComponent {
             "Switches to component video input #2." +
             " /按键码常量：组件2键。切换到组")
     public int KEYCODE_TV_INPUT_COMPONENT_2() {
-        return 250;
+        return android.view.KeyEvent.KEYCODE_TV_INPUT_COMPONENT_2;
     }
 
 
@@ -2108,7 +2108,7 @@ public class KeyEvent extends AndroidNonvisibleComponent {
             "Switches to VGA (analog RGB) input #1." +
             " /按键码常量：VGA 1键。切换到")
     public int KEYCODE_TV_INPUT_VGA_1() {
-        return 251;
+        return android.view.KeyEvent.KEYCODE_TV_INPUT_VGA_1;
     }
 
 
@@ -2117,7 +2117,7 @@ public class KeyEvent extends AndroidNonvisibleComponent {
             "on." +
             " /按键码常量：音频描述键。")
     public int KEYCODE_TV_AUDIO_DESCRIPTION() {
-        return 252;
+        return android.view.KeyEvent.KEYCODE_TV_AUDIO_DESCRIPTION;
     }
 
 
@@ -2125,7 +2125,7 @@ public class KeyEvent extends AndroidNonvisibleComponent {
             "Louden audio description volume as compared with normal audio volume." +
             " ")
     public int KEYCODE_TV_AUDIO_DESCRIPTION_MIX_UP() {
-        return 253;
+        return android.view.KeyEvent.KEYCODE_TV_AUDIO_DESCRIPTION_MIX_UP;
     }
 
 
@@ -2133,7 +2133,7 @@ public class KeyEvent extends AndroidNonvisibleComponent {
             "Lessen audio description volume as compared with normal audio volume." +
             " ")
     public int KEYCODE_TV_AUDIO_DESCRIPTION_MIX_DOWN() {
-        return 254;
+        return android.view.KeyEvent.KEYCODE_TV_AUDIO_DESCRIPTION_MIX_DOWN;
     }
 
 
@@ -2141,7 +2141,7 @@ public class KeyEvent extends AndroidNonvisibleComponent {
             "Changes Zoom mode (Normal, Full, Zoom, Wide-zoom, etc.)" +
             " ")
     public int KEYCODE_TV_ZOOM_MODE() {
-        return 255;
+        return android.view.KeyEvent.KEYCODE_TV_ZOOM_MODE;
     }
 
 
@@ -2150,7 +2150,7 @@ public class KeyEvent extends AndroidNonvisibleComponent {
             "Code" +
             " ")
     public int KEYCODE_TV_CONTENTS_MENU() {
-        return 256;
+        return android.view.KeyEvent.KEYCODE_TV_CONTENTS_MENU;
     }
 
 
@@ -2159,7 +2159,7 @@ public class KeyEvent extends AndroidNonvisibleComponent {
             "Menu (0x11) of CEC User Control Code." +
             " ")
     public int KEYCODE_TV_MEDIA_CONTEXT_MENU() {
-        return 257;
+        return android.view.KeyEvent.KEYCODE_TV_MEDIA_CONTEXT_MENU;
     }
 
 
@@ -2168,7 +2168,7 @@ public class KeyEvent extends AndroidNonvisibleComponent {
             "CEC User Control Code." +
             " ")
     public int KEYCODE_TV_TIMER_PROGRAMMING() {
-        return 258;
+        return android.view.KeyEvent.KEYCODE_TV_TIMER_PROGRAMMING;
     }
 
 
@@ -2177,7 +2177,7 @@ public class KeyEvent extends AndroidNonvisibleComponent {
     public int KEYCODE_HELP() {
         // 259 is the highest code given a getter here. Higher platform codes still arrive in the
         // events as plain numbers; they just have no named property to compare with.
-        return 259;
+        return android.view.KeyEvent.KEYCODE_HELP;
     }
 
 }
