@@ -116,7 +116,7 @@ public class KeyEvent extends AndroidNonvisibleComponent {
                 // keys, give the character 0, so keyChar is then a one-character string holding
                 // that zero character, not an empty string. Letter keys give their printed
                 // capital, e.g. KEYCODE_A (29) gives "A" whether or not Shift is held.
-                KeyEvent.this.onKey(keyCode, new Character(event.getDisplayLabel()).toString(), action);
+                KeyEvent.this.onKey(keyCode, String.valueOf(event.getDisplayLabel()), action);
                 // Replays the same event through a Callback so the platform picks the method by
                 // action: ACTION_DOWN reaches onKeyDown and ACTION_UP reaches onKeyUp. This runs
                 // after onKey has fired, so for one press the blocks get onKey first and then the
@@ -127,7 +127,7 @@ public class KeyEvent extends AndroidNonvisibleComponent {
                     public boolean onKeyDown(int keyCode, android.view.KeyEvent event) {
                         // The label is read from the event again here and equals the keyChar that
                         // onKey just received for the same event.
-                        KeyEvent.this.onKeyDown(keyCode, new Character(event.getDisplayLabel()).toString());
+                        KeyEvent.this.onKeyDown(keyCode, String.valueOf(event.getDisplayLabel()));
                         // Tracking the press lets a later long-press repeat reach onKeyLongPress.
                         // These return values only steer the dispatch call above, whose result is
                         // discarded. They do not decide whether the key is consumed.
@@ -137,13 +137,13 @@ public class KeyEvent extends AndroidNonvisibleComponent {
 
                     @Override
                     public boolean onKeyLongPress(int keyCode, android.view.KeyEvent event) {
-                        KeyEvent.this.onKeyLongPress(keyCode, new Character(event.getDisplayLabel()).toString());
+                        KeyEvent.this.onKeyLongPress(keyCode, String.valueOf(event.getDisplayLabel()));
                         return false;
                     }
 
                     @Override
                     public boolean onKeyUp(int keyCode, android.view.KeyEvent event) {
-                        KeyEvent.this.onKeyUp(keyCode, new Character(event.getDisplayLabel()).toString());
+                        KeyEvent.this.onKeyUp(keyCode, String.valueOf(event.getDisplayLabel()));
                         return false;
                     }
 
