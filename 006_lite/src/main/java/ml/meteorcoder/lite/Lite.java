@@ -1099,19 +1099,16 @@ public class Lite extends AndroidNonvisibleComponent implements Component {
 
   @SimpleFunction(description = "Checks a given number against the list of emergency numbers provided by the RIL and SIM card.")
   public boolean IsEmergencyNumber(String phoneNumber) {
-    new PhoneNumberUtils();
     return PhoneNumberUtils.isEmergencyNumber(phoneNumber);
   }
 
   @SimpleFunction(description = " ")
   public boolean IsGlobalPhoneNumber(String phoneNumber) {
-    new PhoneNumberUtils();
     return PhoneNumberUtils.isGlobalPhoneNumber(phoneNumber);
   }
 
   @SimpleFunction(description = " ")
   public boolean IsVoiceMailNumber(String phoneNumber) {
-    new PhoneNumberUtils();
     return PhoneNumberUtils.isVoiceMailNumber(phoneNumber);
   }
 

@@ -1156,20 +1156,17 @@ public class Lite extends AndroidNonvisibleComponent implements Component {
 
     @SimpleFunction(description = "Checks a given number against the list of emergency numbers provided by the RIL and SIM card.")
     public boolean IsEmergencyNumber(String phoneNumber) {
-        PhoneNumberUtils phoneNumberUtils = new PhoneNumberUtils();
         // isEmergencyNumber is static, so the result comes only from the number passed in.
         return PhoneNumberUtils.isEmergencyNumber(phoneNumber);
     }
 
     @SimpleFunction(description = " ")
     public boolean IsGlobalPhoneNumber(String phoneNumber) {
-        PhoneNumberUtils phoneNumberUtils = new PhoneNumberUtils();
         return PhoneNumberUtils.isGlobalPhoneNumber(phoneNumber);
     }
 
     @SimpleFunction(description = " ")
     public boolean IsVoiceMailNumber(String phoneNumber) {
-        PhoneNumberUtils phoneNumberUtils = new PhoneNumberUtils();
         return PhoneNumberUtils.isVoiceMailNumber(phoneNumber);
     }
 
