@@ -3,6 +3,7 @@ package com.LanneZo;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -166,7 +167,7 @@ public class LanneZo extends AndroidNonvisibleComponent {
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 // Only this action id reports enter as true. Returning false leaves the editor's
                 // default handling in place.
-                if (actionId == 6) {
+                if (actionId == EditorInfo.IME_ACTION_DONE) {
                     // The field enterClicked stays false; true goes only into this event.
                     Changes(texto, letra, cursor, longitud, true);
                 }
