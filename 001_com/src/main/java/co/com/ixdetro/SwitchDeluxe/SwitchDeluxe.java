@@ -174,12 +174,12 @@ public class SwitchDeluxe extends AndroidNonvisibleComponent implements Componen
     @DesignerProperty(editorType = PropertyTypeConstants.PROPERTY_TYPE_BOOLEAN,
             defaultValue = "True")
     @SimpleProperty(description = "Sets state to checked or unchecked")
-    public void Checked(boolean enabled){
+    public void Checked(boolean checked){
         // Kept so a later Create starts in this state. Once the switch exists, setChecked fires
         // the listener and Click.
-        stateButton = enabled;
+        stateButton = checked;
         if(boton != null)
-            this.boton.setChecked(enabled);
+            this.boton.setChecked(checked);
     }
 
     @SimpleEvent(description = "Triggered when state of Switch changes. Use isChecked to determine if checked or not-checked")

@@ -177,12 +177,12 @@ public class SwitchDeluxe extends AndroidNonvisibleComponent implements Componen
 
     @SimpleProperty(description = "Sets state to checked or unchecked")
     @DesignerProperty(defaultValue = "True", editorType = DesignerProperty.PROPERTY_TYPE_BOOLEAN)
-    public void Checked(boolean button) {
-        stateButton = button;
+    public void Checked(boolean checked) {
+        stateButton = checked;
         if (boton != null) {
             // A change of state here runs the listener and raises Click. Setting the current value
             // again raises nothing.
-            boton.setChecked(button);
+            boton.setChecked(checked);
         }
     }
 

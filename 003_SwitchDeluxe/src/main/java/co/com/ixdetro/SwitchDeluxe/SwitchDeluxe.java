@@ -97,42 +97,42 @@ public class SwitchDeluxe extends AndroidNonvisibleComponent implements Componen
     }
     @DesignerProperty(editorType = "color", defaultValue = "&HFF0000FF")
     @SimpleProperty(description = "")
-    public void ThumbColorEnable(int numero) {
+    public void ThumbColorEnable(int color) {
         // Stored so the listener uses it on every later change to the checked state.
-        thumbColorEnable=numero;
+        thumbColorEnable=color;
         if(boton!=null && boton.isChecked()){
             Drawable drawable=boton.getThumbDrawable();
-            drawable.setColorFilter(numero, PorterDuff.Mode.MULTIPLY);
+            drawable.setColorFilter(color, PorterDuff.Mode.MULTIPLY);
         }
     }
 
     @DesignerProperty(editorType = "color", defaultValue = "&HFF0000FF")
     @SimpleProperty(description = "")
-    public void ThumbColorDisable(int numero) {
-        thumbColorDisable=numero;
+    public void ThumbColorDisable(int color) {
+        thumbColorDisable=color;
         if(boton!=null && !boton.isChecked()){
             Drawable drawable=boton.getThumbDrawable();
-            drawable.setColorFilter(numero, PorterDuff.Mode.MULTIPLY);
+            drawable.setColorFilter(color, PorterDuff.Mode.MULTIPLY);
         }
     }
 
     @DesignerProperty(editorType = "color", defaultValue = "&HFFFFFFFF")
     @SimpleProperty(description = "")
-    public void TrackColorDisable(int numero) {
-        trackColorDisable=numero;
+    public void TrackColorDisable(int color) {
+        trackColorDisable=color;
         if(boton!=null && !boton.isChecked()){
             Drawable drawable=boton.getTrackDrawable();
-            drawable.setColorFilter(numero, PorterDuff.Mode.MULTIPLY);
+            drawable.setColorFilter(color, PorterDuff.Mode.MULTIPLY);
         }
     }
 
     @DesignerProperty(editorType = "color", defaultValue = "&HFF888888")
     @SimpleProperty(description = "")
-    public void TrackColorEnable(int numero) {
-        trackColorEnable=numero;
+    public void TrackColorEnable(int color) {
+        trackColorEnable=color;
         if(boton!=null && boton.isChecked()){
             Drawable drawable=boton.getTrackDrawable();
-            drawable.setColorFilter(numero, PorterDuff.Mode.MULTIPLY);
+            drawable.setColorFilter(color, PorterDuff.Mode.MULTIPLY);
         }
     }
 
@@ -147,11 +147,11 @@ public class SwitchDeluxe extends AndroidNonvisibleComponent implements Componen
 
     @DesignerProperty(editorType = "boolean", defaultValue = "True")
     @SimpleProperty(description = "Sets state to checked or unchecked")
-    public void Checked(boolean gettato) {
+    public void Checked(boolean checked) {
         // Kept so that a later Create starts the switch in this state.
-        stateButton=gettato;
+        stateButton=checked;
         if(boton!=null){
-            boton.setChecked(gettato);
+            boton.setChecked(checked);
         }
 
     }
@@ -163,11 +163,11 @@ public class SwitchDeluxe extends AndroidNonvisibleComponent implements Componen
 
     @DesignerProperty(editorType = "boolean", defaultValue = "True")
     @SimpleProperty(description = "")
-    public void Enabled(boolean dil) {
+    public void Enabled(boolean enabled) {
         // Kept so that a later Create applies this enabled state.
-        stateButtonActivate=dil;
+        stateButtonActivate=enabled;
         if(boton!=null){
-            boton.setEnabled(dil);
+            boton.setEnabled(enabled);
         }
     }
 }
