@@ -1724,8 +1724,8 @@ public class yt extends Form implements Runnable {
         return result$Mnof$Mngetlexicalvalue;
     }
 
-    // Copies the 11-character video id out of the current URL and shows the play button
-    // only when a complete id was found and the fab mode flag is set.
+    // Copies the 11-character video id out of a watch page's URL ("*" on any other page) and
+    // shows the play button only when a complete id was found and the fab mode flag is set.
     public Object Clock1$Timer() throws Throwable {
         runtime.setThisForm();
         Object currentUrl = runtime.get$Mnproperty.apply2(Lit23, Lit24);
