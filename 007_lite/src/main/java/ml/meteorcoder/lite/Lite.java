@@ -1170,12 +1170,21 @@ public class Lite extends AndroidNonvisibleComponent implements Component {
         return PhoneNumberUtils.isVoiceMailNumber(phoneNumber);
     }
 
+    // The device's current service state, or an empty one (out of service) when it has none to give.
+    private ServiceState serviceState() {
+        ServiceState serviceState = null;
+        if (Build.VERSION.SDK_INT >= 26) {
+            try {
+                serviceState = ((TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE)).getServiceState();
+            } catch (SecurityException e) {
+            }
+        }
+        return serviceState != null ? serviceState : new ServiceState();
+    }
+
     @SimpleFunction(description = "Get current network selection mode.")
     public void GetIsManualSelection() {
-        // This is a fresh ServiceState made with the no-argument constructor. The value reported
-        // comes from that new object's fields, not from a TelephonyManager query. The same holds
-        // for the operator, roaming and state getters below.
-        ServiceState serviceState = new ServiceState();
+        ServiceState serviceState = serviceState();
         GotIsManualSelection(serviceState.getIsManualSelection());
     }
 
@@ -1188,7 +1197,7 @@ public class Lite extends AndroidNonvisibleComponent implements Component {
             "In GSM/UMTS, long format can be up to 16 characters long. " +
             "In CDMA, returns the ERI text, if set. Otherwise, returns the ONS.")
     public void GetOperatorAlphaLong() {
-        ServiceState serviceState = new ServiceState();
+        ServiceState serviceState = serviceState();
         GotOperatorAlphaLong(serviceState.getOperatorAlphaLong());
     }
 
@@ -1200,7 +1209,7 @@ public class Lite extends AndroidNonvisibleComponent implements Component {
     @SimpleFunction(description = "Get current registered operator name in short alphanumeric format. " +
             "In GSM/UMTS, short format can be up to 8 characters long.")
     public void GetOperatorAlphaShort() {
-        ServiceState serviceState = new ServiceState();
+        ServiceState serviceState = serviceState();
         GotOperatorAlphaShort(serviceState.getOperatorAlphaShort());
     }
 
@@ -1212,7 +1221,7 @@ public class Lite extends AndroidNonvisibleComponent implements Component {
     @SimpleFunction(description = "Get current registered operator numeric id. " +
             "In GSM/UMTS, numeric format is 3 digit country code plus 2 or 3 digit network code.")
     public void GetOperatorNumeric() {
-        ServiceState serviceState = new ServiceState();
+        ServiceState serviceState = serviceState();
         GotOperatorNumeric(serviceState.getOperatorNumeric());
     }
 
@@ -1223,7 +1232,7 @@ public class Lite extends AndroidNonvisibleComponent implements Component {
 
     @SimpleFunction(description = "Get current roaming indicator of phone (note: not just decoding from TS 27.007 7.2).")
     public void GetRoaming() {
-        ServiceState serviceState = new ServiceState();
+        ServiceState serviceState = serviceState();
         GotRoaming(serviceState.getRoaming());
     }
 
@@ -1234,7 +1243,7 @@ public class Lite extends AndroidNonvisibleComponent implements Component {
 
     @SimpleFunction(description = "Get current voice service state.")
     public void GetState() {
-        ServiceState serviceState = new ServiceState();
+        ServiceState serviceState = serviceState();
         // Only the four listed ServiceState constants get names. Any other value reports the
         // literal text "NULL", not a null string.
         if (serviceState.getState() == ServiceState.STATE_IN_SERVICE) {
